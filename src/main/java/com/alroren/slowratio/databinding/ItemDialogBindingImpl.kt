@@ -1,0 +1,222 @@
+package com.alroren.slowratio.databinding
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.alroren.slowratio.data.bean.DialogBean
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import roundview.RoundViewSetup
+
+/**
+ * Binds a DialogBean to a rounded row: selection drives fill, stroke and text color, and the title
+ * sets the text. Dirty bits: 1 means selectStatus changed, 4 means the view model was replaced, 8
+ * means a full rebind.
+ */
+class ItemDialogBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    os: Array<Any?>
+) : ItemDialogBinding(component, view, 1) {
+    /**
+     * Starts with every bit set, but invalidateAll in init narrows it to 8 before the first pass.
+     */
+    private var mDirtyFlags: Long = -1L
+    private val mboundView0: QMUIRoundLinearLayout
+    private val mboundView1: TextView
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component,
+        view,
+        ViewDataBinding.mapBindings(
+            component,
+            view,
+            2,
+            ItemDialogBindingImpl.Companion.sIncludes,
+            ItemDialogBindingImpl.Companion.sViewsWithIds
+        )
+    ) {
+    }
+
+    /**
+     * mapBindings has already used the views' tags to find them, so the tags are cleared here.
+     */
+    init {
+        mboundView0 = os[0] as QMUIRoundLinearLayout
+        mboundView0.setTag(null as Any?)
+        mboundView1 = os[1] as TextView
+        mboundView1.setTag(null as Any?)
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    override fun setViewModel(viewModel: DialogBean?) {
+        this.mViewModel = viewModel
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 4
+        }
+        // 25 is the same id that setVariable routes to this setter.
+        notifyPropertyChanged(25)
+        super.requestRebind()
+    }
+
+    /**
+     * Stored without setting a dirty bit or requesting a rebind, so a new listener alone schedules
+     * no binding pass.
+     */
+    override fun setOnItemClickListener(listener: View.OnClickListener?) {
+        this.mOnItemClickListener = listener
+    }
+
+    public override fun executeBindings() {
+        var mLocalDirtyFlags: Long
+        // Snapshot and clear under the same lock, so a change that arrives mid-pass sets fresh
+        // bits for the next pass instead of being wiped.
+        synchronized(this) {
+            mLocalDirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0
+        }
+        val mViewModel = this.mViewModel
+        val selectFlags = mLocalDirtyFlags and 13
+        var selectStatus: ObservableBoolean? = null
+        var color_item: String? = null
+        val title: String?
+        val color_text: String?
+        val color_stroke: String?
+        if (selectFlags != 0L) {
+            // The title needs bit 4 or 8. A bare selection toggle (bit 1 only) leaves it null, and
+            // the text update below is skipped as well.
+            title = if (mLocalDirtyFlags and 12 != 0L && mViewModel != null) mViewModel.title else null
+            if (mViewModel != null) {
+                selectStatus = mViewModel.selectStatus
+            }
+            var select = false
+            // Registers at local id 0, which onFieldChange maps back to. A new or null
+            // ObservableBoolean replaces the earlier registration. A null selectStatus reads as
+            // unselected.
+            updateRegistration(0, selectStatus)
+            if (selectStatus != null) {
+                select = selectStatus.get()
+            }
+            // The extra bits record which branch was taken. The later checks in this method test
+            // only bits 1, 4 and 8.
+            if (selectFlags != 0L) {
+                val mLocalDirtyFlags2: Long
+                val extraFlags: Long
+                if (select) {
+                    mLocalDirtyFlags2 = mLocalDirtyFlags or 32 or 128
+                    extraFlags = 512L
+                } else {
+                    mLocalDirtyFlags2 = mLocalDirtyFlags or 16 or 64
+                    extraFlags = 256L
+                }
+                mLocalDirtyFlags = mLocalDirtyFlags2 or extraFlags
+            }
+            // Selected gives #FFC300 stroke and text with a #1AFFC300 fill, which is the same hue
+            // with a low alpha byte. Unselected gives #F2F2F2 stroke and fill with #666666 text.
+            color_stroke = if (select) "#FFC300" else "#F2F2F2"
+            if (select) {
+                color_text = "#FFC300"
+            } else {
+                color_text = "#666666"
+            }
+            color_item = if (select) "#1AFFC300" else "#F2F2F2"
+        } else {
+            color_stroke = null
+            color_text = null
+            title = null
+        }
+        // Initial bind only
+        if (mLocalDirtyFlags and 8 != 0L) {
+            RoundViewSetup.setup(this.mboundView0)
+        }
+        // On the first pass bit 8 also matches this mask, so RoundViewSetup.setup has already run
+        // before the background is read as a QMUIRoundButtonDrawable.
+        if (mLocalDirtyFlags and 13 != 0L) {
+            (this.mboundView0.getBackground() as QMUIRoundButtonDrawable).setColor(
+                ColorStateList.valueOf(
+                    Color.parseColor(
+                        color_item
+                    )
+                )
+            )
+            val strokeDrawable = this.mboundView0.getBackground() as QMUIRoundButtonDrawable
+            val strokeColors = ColorStateList.valueOf(Color.parseColor(color_stroke))
+            // The width is read back from the drawable, so only the stroke color changes.
+            val strokeWidth = strokeDrawable.b
+            strokeDrawable.c = strokeColors
+            strokeDrawable.setStroke(strokeWidth, strokeColors)
+            if (color_text != null) {
+                this.mboundView1.setTextColor(Color.parseColor(color_text))
+            }
+        }
+        if (mLocalDirtyFlags and 12 != 0L) {
+            TextViewBindingAdapter.setText(this.mboundView1, title)
+        }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return this.mDirtyFlags != 0L
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 8
+        }
+        requestRebind()
+    }
+
+    public override fun onFieldChange(id: Int, obj: Any?, id2: Int): Boolean {
+        return when (id) {
+            0 -> {
+                onChangeViewModelSelectStatus(obj as ObservableBoolean?, id2)
+            }
+            else -> false
+        }
+    }
+
+    /**
+     * id 0 is the whole-object change. Returning true requests a rebind with bit 1 set.
+     */
+    private fun onChangeViewModelSelectStatus(obj: ObservableBoolean?, id: Int): Boolean {
+        when (id) {
+            0 -> {
+                synchronized(this) {
+                    this.mDirtyFlags = this.mDirtyFlags or 1
+                }
+                return true
+            }
+            else -> return false
+        }
+    }
+
+    /**
+     * Accepts 17 (click listener) and 25 (view model). Any other id returns false, meaning the
+     * variable is not part of this layout.
+     */
+    override fun setVariable(id: Int, obj: Any?): Boolean {
+        when (id) {
+            17 -> {
+                setOnItemClickListener(obj as View.OnClickListener?)
+            }
+            25 -> {
+                setViewModel(obj as DialogBean?)
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = null
+    }
+}

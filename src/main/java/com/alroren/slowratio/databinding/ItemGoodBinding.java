@@ -1,0 +1,77 @@
+package com.alroren.slowratio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.common.data.bean.GoodInfoWrap;
+
+/**
+ * Base for the goods item binding. Its only variable is the GoodInfoWrap view model, set through
+ * the abstract setter.
+ */
+public abstract class ItemGoodBinding
+  extends ViewDataBinding
+{
+  @Bindable
+  protected GoodInfoWrap mViewModel;
+
+  public ItemGoodBinding(Object parentComponent, View parent, int parentIndex)
+{
+    super(parentComponent, parent, parentIndex);
+  }
+
+  public static ItemGoodBinding bind(@NonNull View view)
+{
+    // Uses whatever default component DataBindingUtil currently holds.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component)
+{
+    // This layout id must match the one in every inflate overload, or the cast fails.
+    return (ItemGoodBinding)bind(component, view, 2131492981);
+  }
+
+  @NonNull
+  public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater)
+{
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot)
+{
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
+{
+    return (ItemGoodBinding)inflateInternal(inflater, 2131492981, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
+{
+    // Inflates with no parent and never attaches, so the caller adds the returned root.
+    return (ItemGoodBinding)inflateInternal(inflater, 2131492981, null, false, component);
+  }
+
+  @Nullable
+  public GoodInfoWrap getViewModel()
+{
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable GoodInfoWrap viewModel);
+}

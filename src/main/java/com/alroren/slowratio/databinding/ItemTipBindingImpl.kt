@@ -1,0 +1,230 @@
+package com.alroren.slowratio.databinding
+
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.camera.camera2.internal.b0_2
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import bindingadapter.VisibilityAdapter
+import clickadapter.ClickAdapter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.alroren.slowratio.data.db.TipBean
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import java.io.File
+import java.util.regex.Pattern
+
+/**
+ * Binds a TipBean plus click and long-click listeners. Dirty bits: 1 means the long-click listener
+ * changed, 2 the click listener, 4 the view model, 8 a full rebind. Each masked section below
+ * reacts to its own bit or to 8.
+ */
+class ItemTipBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    os: Array<Any?>
+) : ItemTipBinding(component, view, 0, os[1] as QMUIRoundLinearLayout, os[2] as FrameLayout, os[4] as LinearLayout, os[9] as TextView) {
+    /**
+     * invalidateAll in init replaces this all-bits start with 8.
+     */
+    private var mDirtyFlags: Long = -1L
+    private val mboundView0: FrameLayout
+    private val mboundView3: ImageView
+    private val mboundView5: TextView
+    private val mboundView6: TextView
+    private val mboundView7: TextView
+    private val mboundView8: TextView
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component,
+        view,
+        ViewDataBinding.mapBindings(
+            component,
+            view,
+            10,
+            ItemTipBindingImpl.Companion.sIncludes,
+            ItemTipBindingImpl.Companion.sViewsWithIds
+        )
+    ) {
+    }
+
+    /**
+     * Views passed to the superclass and the local ones both had tags that mapBindings used to
+     * find them. All are cleared.
+     */
+    init {
+        this.flContent.setTag(null as Any?)
+        this.flImage.setTag(null as Any?)
+        this.llUrl.setTag(null as Any?)
+        this.mboundView0 = os[0] as FrameLayout
+        this.mboundView0.setTag(null as Any?)
+        this.mboundView3 = os[3] as ImageView
+        this.mboundView3.setTag(null as Any?)
+        this.mboundView5 = os[5] as TextView
+        this.mboundView5.setTag(null as Any?)
+        this.mboundView6 = os[6] as TextView
+        this.mboundView6.setTag(null as Any?)
+        this.mboundView7 = os[7] as TextView
+        this.mboundView7.setTag(null as Any?)
+        this.mboundView8 = os[8] as TextView
+        this.mboundView8.setTag(null as Any?)
+        this.tvDelete.setTag(null as Any?)
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    override fun setViewModel(viewModel: TipBean?) {
+        this.mViewModel = viewModel
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 4
+        }
+        notifyPropertyChanged(25)
+        super.requestRebind()
+    }
+
+    override fun setOnItemClickListener(listener: View.OnClickListener?) {
+        this.mOnItemClickListener = listener
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 2
+        }
+        notifyPropertyChanged(17)
+        super.requestRebind()
+    }
+
+    override fun setOnItemLongClickListener(listener: View.OnLongClickListener?) {
+        this.mOnItemLongClickListener = listener
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 1
+        }
+        notifyPropertyChanged(18)
+        super.requestRebind()
+    }
+
+    public override fun executeBindings() {
+        var mLocalDirtyFlags: Long
+        // Snapshot and clear under the lock, so setters called mid-pass leave bits for the next
+        // pass.
+        synchronized(this) {
+            mLocalDirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0
+        }
+        val mOnItemLongClickListener = this.mOnItemLongClickListener
+        val mOnItemClickListener = this.mOnItemClickListener
+        val mViewModel = this.mViewModel
+        // 9 = 1|8, 10 = 2|8, 12 = 4|8. A new listener rebinds only its own views.
+        val longClickFlags = mLocalDirtyFlags and 9
+        val clickFlags = mLocalDirtyFlags and 10
+        val viewModelFlags = mLocalDirtyFlags and 12
+        var showDeleteBool = false
+        var imgUrlString: String? = null
+        var channel: String? = null
+        var byModel: String? = null
+        var title: String? = null
+        var priceText: String? = null
+        if (viewModelFlags != 0L) {
+            var imgUrls: String? = null
+            var price: String? = null
+            var showDelete = 0
+            if (mViewModel != null) {
+                channel = mViewModel.channel
+                imgUrls = mViewModel.picture
+                byModel = mViewModel.model
+                price = mViewModel.price
+                title = mViewModel.title
+                showDelete = mViewModel.showDelete
+            }
+            // picture holds comma-separated entries and only the first is shown. "a.jpg,b.jpg"
+            // yields "a.jpg".
+            val imgUrlArray: Array<String>? = if (imgUrls != null) Pattern.compile(",").split(imgUrls) else null
+            priceText = b0_2.b("\u00a5", price)
+            // Only the value 1 shows the delete button; every other value hides it.
+            showDeleteBool = showDelete == 1
+            if (imgUrlArray != null) {
+                // getFromArray returns null for an out-of-range index instead of throwing.
+                imgUrlString = ViewDataBinding.getFromArray(imgUrlArray, 0)
+            }
+        }
+        if (longClickFlags != 0L) {
+            this.flContent.setOnLongClickListener(mOnItemLongClickListener)
+        }
+        // One listener serves flImage, llUrl and tvDelete, so it has to tell them apart by the
+        // clicked view.
+        if (clickFlags != 0L) {
+            ClickAdapter.setOnClick(this.flImage, mOnItemClickListener)
+            ClickAdapter.setOnClick(this.llUrl, mOnItemClickListener)
+            ClickAdapter.setOnClick(this.tvDelete, mOnItemClickListener)
+        }
+        if (viewModelFlags != 0L) {
+            // With no picture the image view keeps whatever it showed before.
+            if (imgUrlString != null) {
+                // Remote addresses are parsed as they are, anything else is a local file path
+                val uri = if (imgUrlString.contains("://")) {
+                    Uri.parse(imgUrlString)
+                } else {
+                    Uri.fromFile(File(imgUrlString))
+                }
+                // Glide.with on the view ties the load to that view's lifecycle.
+                val requestManager = Glide.with(this.mboundView3)
+                RequestBuilder(requestManager.a, requestManager, Drawable::class.java, requestManager.b)
+                    .B(uri)
+                    .into(this.mboundView3)
+            }
+            TextViewBindingAdapter.setText(this.mboundView5, title)
+            TextViewBindingAdapter.setText(this.mboundView6, priceText)
+            TextViewBindingAdapter.setText(this.mboundView7, channel)
+            TextViewBindingAdapter.setText(this.mboundView8, byModel)
+            VisibilityAdapter.setVisible(this.tvDelete, showDeleteBool)
+        }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return this.mDirtyFlags != 0L
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 8
+        }
+        requestRebind()
+    }
+
+    /**
+     * This layout registers no observable fields, so no field change triggers a rebind.
+     */
+    public override fun onFieldChange(id: Int, obj: Any?, id2: Int): Boolean {
+        return false
+    }
+
+    /**
+     * Accepts 17 (click), 18 (long click) and 25 (view model). Other ids return false.
+     */
+    override fun setVariable(id: Int, obj: Any?): Boolean {
+        when (id) {
+            17 -> {
+                setOnItemClickListener(obj as View.OnClickListener?)
+            }
+            18 -> {
+                setOnItemLongClickListener(obj as View.OnLongClickListener?)
+            }
+            25 -> {
+                setViewModel(obj as TipBean?)
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = null
+    }
+}

@@ -1,0 +1,124 @@
+package com.alroren.slowratio.module.tip
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.util.Patterns
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.IntentStarter
+import com.alroren.slowratio.R
+import com.alroren.slowratio.data.db.TipBean
+import com.alroren.slowratio.databinding.FragmentTipPageBinding
+import com.alroren.slowratio.module.base.MYBaseListFragment
+import com.alroren.slowratio.module.tip.vm.TipViewModel
+import event.RefreshEvent
+import ext.toast
+import list.config.ListConfig
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Two-column list of saved tips, with load-more turned off.
+ */
+class TipPageFragment : MYBaseListFragment() {
+
+    override val viewModel: TipViewModel by viewModel()
+
+    private val pageAdapter: CommonAdapter<TipBean> = createPageAdapter(17, 18)
+
+    override fun onItemChildClick(itemView: View, view: View, item: TipBean) {
+        when (view.id) {
+            // 删除
+            R.id.deleteBtn -> {
+                // The whole list is redrawn after the delete completes.
+                viewModel.deleteTip(item) {
+                    // 刷新界面
+                    pageAdapter.notifyDataSetChanged()
+                }
+            }
+
+            // 编辑
+            R.id.editBtn -> {
+                val starter = IntentStarter(this)
+                // The tip travels under the key "tipBean"; the receiving screen must read the same
+                // key.
+                starter.putExtra("tipBean", item)
+                starter.startFragment(AddTipFragment::class.java, null)
+            }
+
+            // 跳转链接
+            R.id.gotoBtn -> {
+                // Only strings matching Patterns.WEB_URL open a browser; empty or malformed links
+                // show a toast instead.
+                if (Patterns.WEB_URL.matcher(item.url).matches()) {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.url)))
+                } else {
+                    toast("链接不存在或格式错误")
+                }
+            }
+        }
+    }
+
+    override fun onItemChildLongClick(itemView: View, view: View, t: TipBean, position: Int): Boolean {
+        // 长按item
+        if (R.id.content_ll == view.id) {
+            // Assumes the adapter position equals the dataList index; only that row is redrawn.
+            viewModel.dataList[position].showDelete = 1
+            pageAdapter.notifyItemChanged(position)
+        }
+        // Returning true consumes the long press, so no ordinary click follows it.
+        return true
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        (binding as FragmentTipPageBinding).page = this@TipPageFragment
+        (binding as FragmentTipPageBinding).lifecycleOwner = this@TipPageFragment
+
+        // 重置分页后首次加载
+        val model = viewModel
+        // Paging counters are reset so the first FETCH starts from page zero even if the view
+        // model outlived an earlier view.
+        model.pageIndex = 0
+        model.loadedCount = 0
+        model.pageCount = 0
+        model.load(LoadType.FETCH)
+    }
+
+    override fun buildConfig(): ListConfig {
+        return super.buildConfig().apply {
+            emptyLayoutRes = R.layout.include_tip_empty
+        }
+    }
+
+    /**
+     * Runs on the main thread because it refreshes UI; posted after a tip is saved or updated.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: RefreshEvent) {
+        // 刷新界面
+        viewModel.refreshDatasource()
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        return GridLayoutManager(context, 2)
+    }
+
+    override val loadMoreType: LoadMoreType
+        get() = LoadMoreType.NONE
+
+    /**
+     * Returns the same instance the click handlers notify, so their redraws reach the shown list.
+     */
+    override fun createAdapter(): CommonAdapter<TipBean> {
+        return pageAdapter
+    }
+}
