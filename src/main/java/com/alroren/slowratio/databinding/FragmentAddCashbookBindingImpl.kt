@@ -6,15 +6,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import bindingadapter.ClickBindingAdapter
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
 import com.alroren.slowratio.R
 import com.alroren.slowratio.data.bean.BookType
 import com.alroren.slowratio.data.db.BookBean
 import com.alroren.slowratio.module.cashbook.FinishActivityAction
-import com.alroren.slowratio.module.cashbook.vm.InsertBookSuspendLambda
-import com.alroren.slowratio.module.cashbook.vm.SaveSuccessSuspendLambda
-import toast.ToastHelper
+import com.alroren.slowratio.module.cashbook.vm.insertBook
+import com.alroren.slowratio.module.cashbook.vm.saveSuccess
+import toast.ToastUtil
 
 /**
  * Binds viewModel.money two-way to the amount EditText and wires the save and back clicks to page.
@@ -244,23 +242,20 @@ class FragmentAddCashbookBindingImpl private constructor(
                     break
                 }
             }
-            val money: CharSequence? = value.getViewModel().money.value
+            val money: CharSequence? = value.viewModel.money.value
             // A null or empty amount only shows a toast; nothing is saved and the page stays open.
             if (!(money == null || money.length == 0)) {
                 // bookId must already be set on the view model, or this throws.
-                val bookId: String = value.getViewModel().bookId!!
-                val moneyText: String = value.getViewModel().money.value!!
+                val bookId: String = value.viewModel.bookId!!
+                val moneyText: String = value.viewModel.money.value!!
                 val name = type.name
-                val bean = BookBean(bookId, moneyText, name, null, false, 49)
-                val model = value.getViewModel()
+                val bean = BookBean(time = bookId, money = moneyText, name = name)
+                val model = value.viewModel
                 val success = FinishActivityAction(value)
                 // FinishActivityAction runs only after the insert coroutine succeeds.
-                Coroutine.onSuccess(
-                    BaseViewModel.launch(model, InsertBookSuspendLambda(model, bean, null)),
-                    SaveSuccessSuspendLambda(success, null)
-                )
+                model.launch { insertBook(model, bean) }.onSuccess { saveSuccess(success) }
             } else {
-                ToastHelper.show(value, "\u8bf7\u8f93\u5165\u91d1\u989d")
+                ToastUtil.show(value.requireContext(), "\u8bf7\u8f93\u5165\u91d1\u989d")
             }
         }
     }

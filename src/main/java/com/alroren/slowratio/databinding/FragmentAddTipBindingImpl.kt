@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AdSwitchUtil
@@ -22,11 +22,11 @@ import com.alroren.slowratio.module.tip.PermissionDeniedCallback
 import com.alroren.slowratio.module.tip.PictureSelectAction
 import com.alroren.slowratio.module.tip.SaveTipAction
 import com.alroren.slowratio.module.tip.vm.AddTipViewModel
-import com.alroren.slowratio.util.PermissionHelper
+import com.alroren.slowratio.util.DialogHelper
 import com.alroren.slowratio.util.RewardAdCallback
 import com.alroren.slowratio.util.RewardAdHandler
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import ext.toast
+import toast.ToastUtil
 
 /**
  * Binding for the add-tip form. Six EditTexts are two-way bound to the view model's LiveData
@@ -351,9 +351,9 @@ class FragmentAddTipBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0x140L) != 0L) {
-            ClickBindingAdapter.setOnClick(mboundView1, pageOnClickBack)
-            ClickBindingAdapter.setOnClick(mboundView8, pageOnClickPic)
-            ClickBindingAdapter.setOnClick(mboundView9, pageOnClickComplete)
+            ClickBindingAdapter.setOnClickListener(mboundView1, pageOnClickBack)
+            ClickBindingAdapter.setOnClickListener(mboundView8, pageOnClickPic)
+            ClickBindingAdapter.setOnClickListener(mboundView9, pageOnClickComplete)
         }
 
         if ((dirtyFlags and 0x181L) != 0L) {
@@ -399,7 +399,7 @@ class FragmentAddTipBindingImpl private constructor(
          * target.
          */
         override fun onClick(view: View) {
-            value!!.navigateBack()
+            value!!.closePage()
         }
 
         fun setValue(value: AddTipFragment?): OnClickListenerImpl1? {
@@ -418,7 +418,7 @@ class FragmentAddTipBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val fragment = value!!
-            PermissionHelper.getInstance()!!.requestPermissions(
+            DialogHelper.instance!!.requestPermissions(
                 fragment.requireActivity(),
                 "权限说明：\n获取存储空间权限，用于获取相册图片,上传图片功能",
                 "获取相册图片，需授权存储空间权限，是否同意授权？",
@@ -450,7 +450,7 @@ class FragmentAddTipBindingImpl private constructor(
                 viewModel.expectPrice.value!!.isEmpty() ||
                 viewModel.url.value!!.isEmpty() ||
                 fragment.imagePaths.isNotEmpty().not()) {
-                fragment.toast("请填写完整信息")
+                ToastUtil.show(fragment.requireContext(), "请填写完整信息")
                 return
             }
             val activity = fragment.requireActivity()

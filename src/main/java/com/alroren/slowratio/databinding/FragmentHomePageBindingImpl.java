@@ -10,7 +10,7 @@ import adapter.ViewUtils;
 
 import callback.BindingClickCallback;
 
-import clicks.ClickAdapter;
+import bindingadapter.ClickBindingAdapter;
 
 /**
  * Binds the home page layout. It shows the app version in mboundView1 and sends clicks on five
@@ -152,11 +152,11 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                 // before the static call runs.
                 com.welsalia.common.util.AppInfo.INSTANCE.getClass();
                 ViewUtils.bindTextValue(this.mboundView1, com.welsalia.common.util.AppInfo.getAppVersion());
-                ClickAdapter.setOnClick(this.mboundView2, mCallback1);
-                ClickAdapter.setOnClick(this.mboundView3, mCallback2);
-                ClickAdapter.setOnClick(this.mboundView4, mCallback3);
-                ClickAdapter.setOnClick(this.mboundView5, mCallback4);
-                ClickAdapter.setOnClick(this.mboundView6, mCallback5);
+                ClickBindingAdapter.setOnClickListener(this.mboundView2, mCallback1);
+                ClickBindingAdapter.setOnClickListener(this.mboundView3, mCallback2);
+                ClickBindingAdapter.setOnClickListener(this.mboundView4, mCallback3);
+                ClickBindingAdapter.setOnClickListener(this.mboundView5, mCallback4);
+                ClickBindingAdapter.setOnClickListener(this.mboundView6, mCallback5);
         }
     }
     @Override

@@ -149,8 +149,8 @@ class ItemDialogBindingImpl private constructor(
             val strokeDrawable = this.mboundView0.getBackground() as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(Color.parseColor(color_stroke))
             // The width is read back from the drawable, so only the stroke color changes.
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.c = strokeColors
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeColors(strokeColors)
             strokeDrawable.setStroke(strokeWidth, strokeColors)
             if (color_text != null) {
                 this.mboundView1.setTextColor(Color.parseColor(color_text))

@@ -6,7 +6,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.camera.core.impl.utils.f
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -176,8 +175,8 @@ class ItemGoodBindingImpl private constructor(
             val strokeDrawable = this.mboundView1.getBackground() as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(color_stroke)
             // The width is read back so only the stroke color is replaced.
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.c = strokeColors
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeColors(strokeColors)
             strokeDrawable.setStroke(strokeWidth, strokeColors)
             if (color_price != null) {
                 this.mboundView3.setTextColor(Color.parseColor(color_price))
@@ -188,7 +187,7 @@ class ItemGoodBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView2, name)
             // With no goodInfo the current price text is left as it is.
             if (goodInfo != null) {
-                this.mboundView3.setText(f.f("\u00a5").append(AhzyVipViewModel.a_2.a(goodInfo, false)).toString())
+                this.mboundView3.setText(StringConcat.concat("\u00a5", AhzyVipViewModel.formatPrice(goodInfo, false)))
             }
             TextViewBindingAdapter.setText(this.mboundView4, originalPriceText)
             TextViewBindingAdapter.setText(this.mboundView5, bottomCopy)

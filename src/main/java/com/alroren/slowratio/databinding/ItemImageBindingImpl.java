@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.alroren.slowratio.R;
 
 /**
  * Binds the image row. The path variable is held but never pushed to a view here.

@@ -5,11 +5,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.b0_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alroren.slowratio.data.db.BookBean;
+
+import strings.StringConcat;
 
 public class ItemTimeListBindingImpl extends ItemTimeListBinding {
 
@@ -117,7 +118,7 @@ public class ItemTimeListBindingImpl extends ItemTimeListBinding {
 
                 // This runs even when viewModel is null, so viewModelTotalMoney can be null at
                 // this point.
-                totalMoneyText = b0_2.b("\u652f\u51fa\uff1a", viewModelTotalMoney);
+                totalMoneyText = StringConcat.concat("\u652f\u51fa\uff1a", viewModelTotalMoney);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

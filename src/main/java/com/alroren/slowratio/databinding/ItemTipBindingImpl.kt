@@ -8,18 +8,17 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.b0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.VisibilityAdapter
-import clickadapter.ClickAdapter
+import bindingadapter.ClickBindingAdapter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.alroren.slowratio.data.db.TipBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import java.io.File
 import java.util.regex.Pattern
+import strings.StringConcat
 
 /**
  * Binds a TipBean plus click and long-click listeners. Dirty bits: 1 means the long-click listener
@@ -137,13 +136,13 @@ class ItemTipBindingImpl private constructor(
                 imgUrls = mViewModel.picture
                 byModel = mViewModel.model
                 price = mViewModel.price
-                title = mViewModel.title
+                title = mViewModel.name
                 showDelete = mViewModel.showDelete
             }
             // picture holds comma-separated entries and only the first is shown. "a.jpg,b.jpg"
             // yields "a.jpg".
             val imgUrlArray: Array<String>? = if (imgUrls != null) Pattern.compile(",").split(imgUrls) else null
-            priceText = b0_2.b("\u00a5", price)
+            priceText = StringConcat.concat("\u00a5", price)
             // Only the value 1 shows the delete button; every other value hides it.
             showDeleteBool = showDelete == 1
             if (imgUrlArray != null) {
@@ -157,9 +156,9 @@ class ItemTipBindingImpl private constructor(
         // One listener serves flImage, llUrl and tvDelete, so it has to tell them apart by the
         // clicked view.
         if (clickFlags != 0L) {
-            ClickAdapter.setOnClick(this.flImage, mOnItemClickListener)
-            ClickAdapter.setOnClick(this.llUrl, mOnItemClickListener)
-            ClickAdapter.setOnClick(this.tvDelete, mOnItemClickListener)
+            ClickBindingAdapter.setOnClickListener(this.flImage, mOnItemClickListener)
+            ClickBindingAdapter.setOnClickListener(this.llUrl, mOnItemClickListener)
+            ClickBindingAdapter.setOnClickListener(this.tvDelete, mOnItemClickListener)
         }
         if (viewModelFlags != 0L) {
             // With no picture the image view keeps whatever it showed before.
@@ -171,10 +170,7 @@ class ItemTipBindingImpl private constructor(
                     Uri.fromFile(File(imgUrlString))
                 }
                 // Glide.with on the view ties the load to that view's lifecycle.
-                val requestManager = Glide.with(this.mboundView3)
-                RequestBuilder(requestManager.a, requestManager, Drawable::class.java, requestManager.b)
-                    .B(uri)
-                    .into(this.mboundView3)
+                Glide.with(this.mboundView3).load(uri).into(this.mboundView3)
             }
             TextViewBindingAdapter.setText(this.mboundView5, title)
             TextViewBindingAdapter.setText(this.mboundView6, priceText)

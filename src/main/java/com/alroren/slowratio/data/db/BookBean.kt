@@ -7,29 +7,29 @@ import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 
 /**
- * With id left at 0, Room assigns the key on insert. isTimeFlag has no ColumnInfo but is still
- * stored as column "isTimeFlag". Money is kept as text.
+ * With id left at 0, Room assigns the key on insert. timeFlag is stored as column
+ * "isTimeFlag". Money is kept as text.
  */
 @Entity(tableName = "book")
 @Parcelize
 data class BookBean constructor(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id",typeAffinity = ColumnInfo.INTEGER)
-    val id: Int = 0,
+    @JvmField val id: Int = 0,
 
     @ColumnInfo(name = "time",typeAffinity = ColumnInfo.TEXT)
-    val time: String,
+    @JvmField val time: String,
 
     @ColumnInfo(name = "money",typeAffinity = ColumnInfo.TEXT)
-    val money: String,
+    @JvmField val money: String,
 
     @ColumnInfo(name = "name",typeAffinity = ColumnInfo.TEXT)
-    val name: String,
+    @JvmField val name: String,
 
     @ColumnInfo(name = "totalMoney",typeAffinity = ColumnInfo.TEXT)
-    val totalMoney: String = "",
+    @JvmField val totalMoney: String = "",
 
-
-    val isTimeFlag: Boolean = false
+    @ColumnInfo(name = "isTimeFlag")
+    @JvmField val timeFlag: Boolean = false
 
 ) : Parcelable

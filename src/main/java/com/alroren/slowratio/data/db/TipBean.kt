@@ -8,38 +8,39 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * With id left at 0, Room assigns the key on insert. Prices are stored as text, not numbers.
- * isShowDel is kept as an INTEGER column; all fields are mutable.
+ * showDelete is kept as the INTEGER column isShowDel; all fields are mutable. The
+ * constructor takes id fourth and showDelete seventh, as TipDaoImpl and SaveTipAction pass them.
  */
 @Entity(tableName = "tip")
 @Parcelize
 data class TipBean constructor(
-    @PrimaryKey(autoGenerate = true)
-    @ColumnInfo(name = "id",typeAffinity = ColumnInfo.INTEGER)
-    val id: Int = 0,
-
     @ColumnInfo(name = "channel",typeAffinity = ColumnInfo.TEXT)
-    var channel: String,
+    @JvmField var channel: String,
 
     @ColumnInfo(name = "name",typeAffinity = ColumnInfo.TEXT)
-    var name: String,
+    @JvmField var name: String,
 
     @ColumnInfo(name = "price",typeAffinity = ColumnInfo.TEXT)
-    var price: String,
+    @JvmField var price: String,
+
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id",typeAffinity = ColumnInfo.INTEGER)
+    @JvmField val id: Int = 0,
 
     @ColumnInfo(name = "model",typeAffinity = ColumnInfo.TEXT)
-    var model: String,
+    @JvmField var model: String,
 
     @ColumnInfo(name = "expectPrice",typeAffinity = ColumnInfo.TEXT)
-    var expectPrice: String,
-
-    @ColumnInfo(name = "url",typeAffinity = ColumnInfo.TEXT)
-    var url: String,
-
-    @ColumnInfo(name = "picture",typeAffinity = ColumnInfo.TEXT)
-    var picture: String,
+    @JvmField var expectPrice: String,
 
     @ColumnInfo(name = "isShowDel",typeAffinity = ColumnInfo.INTEGER)
-    var isShowDel: Int
+    @JvmField var showDelete: Int,
+
+    @ColumnInfo(name = "url",typeAffinity = ColumnInfo.TEXT)
+    @JvmField var url: String,
+
+    @ColumnInfo(name = "picture",typeAffinity = ColumnInfo.TEXT)
+    @JvmField var picture: String
 
 ) : Parcelable{
 

@@ -18,7 +18,7 @@ import ui.WindowHelper
  * </pre>
  */
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
-    private var tipDialog: QMUITipDialog? = null
+    protected var tipDialog: QMUITipDialog? = null
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

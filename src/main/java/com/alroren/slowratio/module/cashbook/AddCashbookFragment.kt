@@ -13,26 +13,25 @@ import com.alroren.slowratio.module.base.MYBaseFragment
 import com.alroren.slowratio.module.cashbook.vm.AddCashbookViewModel
 import com.alroren.slowratio.util.AdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class AddCashbookFragment : MYBaseFragment<FragmentAddCashbookBinding, AddCashbookViewModel>() {
     /**
-     * Koin builds the ViewModel with the parameters that s8.b.a makes from this fragment's
-     * arguments.
+     * Koin builds the ViewModel with this fragment's arguments as its parameter.
      */
-    private val mViewModel: AddCashbookViewModel by viewModel { s8.b.a(arguments) }
+    private val mViewModel: AddCashbookViewModel by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel(): AddCashbookViewModel {
-        return mViewModel
-    }
+    override val viewModel: AddCashbookViewModel
+        get() = mViewModel
 
     /**
      * Built lazily once per fragment instance and reused if the view is created again.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         // Only the first category starts checked, so one type is selected by default.
         // TypeSelectListener gets this same list instance, so it can change the check flags.
         val list = listOf(
-            BookType("ic_menu1", "ic_user_menu1", "用餐", check = ObservableBoolean(true)),
+            BookType("ic_menu1", "ic_user_menu1", "用餐", selectStatus = ObservableBoolean(true)),
             BookType("ic_menu2", "ic_user_menu2", "出行"),
             BookType("ic_menu3", "ic_user_menu3", "生活"),
             BookType("ic_menu4", "ic_user_menu4", "买菜"),
@@ -50,7 +49,7 @@ class AddCashbookFragment : MYBaseFragment<FragmentAddCashbookBinding, AddCashbo
             itemVariableId = 25,
             onItemClickListener = TypeSelectListener(list)
         ) {
-            override fun getLayoutId(viewType: Int) : Int = R.layout.item_user_menu
+            override fun getItemLayoutId(viewType: Int) : Int = R.layout.item_cashbook
         }.apply {
             submitList(list)
         }
@@ -59,7 +58,7 @@ class AddCashbookFragment : MYBaseFragment<FragmentAddCashbookBinding, AddCashbo
     public override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.page = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData used in the layout would not update the views.
         binding.lifecycleOwner = this
 
@@ -70,6 +69,6 @@ class AddCashbookFragment : MYBaseFragment<FragmentAddCashbookBinding, AddCashbo
 
         val mActivity = requireActivity()
         // 添加插屏
-        AdHelper.showInterstitial(mActivity, "add_cashbook_inter") {}
+        AdHelper.showInterstitialAd(mActivity, "add_cashbook_inter") {}
     }
 }

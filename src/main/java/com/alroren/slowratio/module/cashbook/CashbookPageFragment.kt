@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.IntentStarter
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.alroren.slowratio.R
@@ -22,18 +22,18 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class CashbookPageFragment : MYBaseListFragment<BookBean>() {
-    val viewModel: CashbookViewModel by viewModel()
+class CashbookPageFragment : MYBaseListFragment<FragmentCashbookPageBinding, CashbookViewModel, BookBean>() {
+    override val viewModel: CashbookViewModel by viewModel()
 
     private val mAdapter: CommonAdapter<BookBean> by lazy {
         // The view type 1 checked here is the one getItemViewType returns for beans with timeFlag
         // set, so those rows get the date layout.
-        object : CommonAdapter<BookBean>(25, 17, 0, 0, 472, m, this@CashbookPageFragment, null, null, null) {
-            override fun i(position: Int): Int {
-                return if (position == 1) {
-                    R.layout.item_cashbook_date_time_v2
+        object : CommonAdapter<BookBean>(itemVariableId = 25, onItemClickListener = this@CashbookPageFragment) {
+            override fun getItemLayoutId(viewType: Int): Int {
+                return if (viewType == 1) {
+                    R.layout.item_time_list
                 } else {
-                    R.layout.item_cashbook_v2
+                    R.layout.item_type_list
                 }
             }
 
@@ -42,8 +42,8 @@ class CashbookPageFragment : MYBaseListFragment<BookBean>() {
                 // If the lookup throws, for example when position is past the end of the list, the
                 // base view type is used.
                 return runCatching {
-                    val bean = viewModel.e.value?.get(position)
-                    if (bean?.timeFlag == true) {
+                    val bean = viewModel.dataList[position]
+                    if (bean.timeFlag) {
                         1
                     } else {
                         viewType
@@ -53,48 +53,53 @@ class CashbookPageFragment : MYBaseListFragment<BookBean>() {
         }
     }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        (e() as FragmentCashbookPageBinding).apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.apply {
             page = this@CashbookPageFragment
             lifecycleOwner = this@CashbookPageFragment
         }
         // Reset on every view creation, before the fetch below, so values from an earlier view do
         // not carry over.
-        viewModel.i = 0
-        viewModel.k = 0
-        viewModel.j = 0
-        viewModel.m(LoadType.FETCH)
-        viewModel.o()
+        viewModel.pageIndex = 0
+        viewModel.loadedCount = 0
+        viewModel.pageCount = 0
+        viewModel.load(LoadType.FETCH)
+        viewModel.refreshDatasource()
 
         val date = Date(System.currentTimeMillis())
-        (e() as FragmentCashbookPageBinding).tvDate.text = SimpleDateFormat("yyyy年MM月 dd日").format(date)
+        binding.tvDate.text = SimpleDateFormat("yyyy年MM月 dd日").format(date)
 
-        (e() as FragmentCashbookPageBinding).calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+        binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
             override fun onCalendarOutOfRange(calendar: Calendar?) {
 
             }
 
             override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 if (calendar != null) {
-                    (e() as FragmentCashbookPageBinding).tvDate.text = "${calendar.year}年${calendar.month}月 ${calendar.day}"
+                    binding.tvDate.text = "${calendar.year}年${calendar.month}月 ${calendar.day}"
                 }
             }
         })
     }
 
-    override fun s(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         return LinearLayoutManager(requireContext())
     }
 
     /**
      * No load-more paging; the list is filled in one load.
      */
-    override fun t(): LoadMoreType {
-        return LoadMoreType.NONE
+    override val loadMoreType: LoadMoreType
+        get() = LoadMoreType.NONE
+
+    override fun onItemChildClick(itemView: View, view: View, t: BookBean) {
     }
 
-    override fun g(itemView: View, view: View, item: BookBean) {
+    /** Opens the add page for the day that tvDate shows. */
+    fun onClickAdd() {
+        IntentStarter(this).putExtra("date", binding.tvDate.text.toString())
+            .startFragment(AddCashbookFragment::class.java, null)
     }
 
     /**
@@ -102,14 +107,10 @@ class CashbookPageFragment : MYBaseListFragment<BookBean>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: SaveSuccessEvent) {
-        viewModel.o()
+        viewModel.refreshDatasource()
     }
 
-    override fun p(): BaseViewModel {
-        return viewModel
-    }
-
-    override fun u(): CommonAdapter<BookBean> {
+    override fun createAdapter(): CommonAdapter<BookBean> {
         return mAdapter
     }
 }

@@ -3,7 +3,6 @@ package com.alroren.slowratio.module.home
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import com.welsalia.base.arch.BaseViewModel
 import com.bumptech.glide.Glide
 import com.alroren.slowratio.R
 import com.alroren.slowratio.databinding.FragmentContentBinding
@@ -13,17 +12,15 @@ import com.alroren.slowratio.util.AdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class ContentFragment : MYBaseFragment() {
-    override fun createViewModel(): BaseViewModel = viewModel
-
+class ContentFragment : MYBaseFragment<FragmentContentBinding, ContentViewModel>() {
     /**
      * The arguments bundle is passed as the Koin parameter when the view model is created.
      */
-    private val viewModel: ContentViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: ContentViewModel by viewModel { parametersOf(arguments) }
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding<FragmentContentBinding>().page = this
-        binding<FragmentContentBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.lifecycleOwner = this
         val type = viewModel.type
         // Type 1 shows two images and type 2 shows three. Any other value falls back to the single
         // image.
@@ -41,12 +38,12 @@ class ContentFragment : MYBaseFragment() {
             Glide.with(requireContext()).load(img).into(imgV)
             // Views are appended in list order, so the images stack in llContent in the order
             // listed above.
-            binding<FragmentContentBinding>().llContent.addView(imgV)
+            binding.llContent.addView(imgV)
 
         }
 
 
-        AdHelper.showAd(requireActivity(), "content_inter") {
+        AdHelper.showInterstitialAd(requireActivity(), "content_inter") {
 
         }
     }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.alroren.slowratio.R
 import com.alroren.slowratio.databinding.FragmentHomePageBinding
@@ -13,20 +12,18 @@ import com.alroren.slowratio.module.home.vm.HomePageViewModel
 import com.alroren.slowratio.util.DialogHelper
 import com.yxing.ScanCodeModel
 import com.yxing.bean.ScanRect
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenUtil
 import toast.ToastUtil
 
-class HomePageFragment : MYBaseFragment() {
-    override fun createViewModel(): BaseViewModel = viewModel
-
-    private val viewModel: HomePageViewModel by viewModel()
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
+    override val viewModel: HomePageViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding<FragmentHomePageBinding>().page = this
-        binding<FragmentHomePageBinding>().viewModel = viewModel
-        binding<FragmentHomePageBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -64,7 +61,7 @@ class HomePageFragment : MYBaseFragment() {
                 "识别条形码，需授相机权限，是否同意授权？",
                 listOf(android.Manifest.permission.CAMERA),
                 noAction = {
-                    ToastUtil.showForFragment(this, "请授权相机权限")
+                    ToastUtil.show(requireContext(), "请授权相机权限")
 
                 }, yesAction = {
 

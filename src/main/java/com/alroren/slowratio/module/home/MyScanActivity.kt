@@ -5,10 +5,10 @@ import com.welsalia.base.util.IntentStarter
 import com.alroren.slowratio.R
 import com.alroren.slowratio.util.DialogHelper
 import com.alroren.slowratio.util.PictureStyles
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.alroren.slowratio.util.GlideEngine
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.yxing.ScanCodeActivity
-import h4.g_2
-import h4.h_2
 import toast.ToastUtil
 
 class MyScanActivity : ScanCodeActivity() {
@@ -62,21 +62,20 @@ class MyScanActivity : ScanCodeActivity() {
 
     class StoragePermissionAction(private val activity: MyScanActivity) : () -> Unit {
         override fun invoke() {
-            ToastUtil.showForActivity(activity, "请授权存储空间权限")
+            ToastUtil.show(activity, "请授权存储空间权限")
         }
     }
 
     class PictureSelectAction(private val activity: MyScanActivity) : () -> Unit {
         override fun invoke() {
-            // Configures the picture selector and opens it with the scan result callback
-            val builder = g_2(h_2(activity, null))
-            val config = builder.a
-            config.C = false
-            config.k = 1
-            // This is set on the class, not on this builder's config, so it also affects later
-            // selectors.
-            PictureSelectionConfig.H0 = PictureStyles.DefaultPictureStyle
-            builder.a(QrScanCallback())
+            // Opens the picture selector for one image, without the camera item, with the scan
+            // result callback
+            PictureSelector.create(activity).openGallery(SelectMimeType.ofImage())
+                .isDisplayCamera(false)
+                .setMaxSelectNum(1)
+                .setSelectorUIStyle(PictureStyles.DefaultPictureStyle.style)
+                .setImageEngine(GlideEngine)
+                .forResult(QrScanCallback(activity))
 
         }
     }

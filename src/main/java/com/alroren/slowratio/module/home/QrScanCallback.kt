@@ -1,6 +1,7 @@
 package com.alroren.slowratio.module.home
 
-import a3.h_2
+import android.app.Activity
+import android.content.Intent
 import android.graphics.BitmapFactory
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
@@ -8,25 +9,26 @@ import com.google.zxing.DecodeHintType
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
 import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.util.Hashtable
 import java.util.Vector
-import m4.k_2
 
-class QrScanCallback : k_2<LocalMedia> {
-    override fun a(result: ArrayList<LocalMedia>) {
+class QrScanCallback(private val activity: Activity) : OnResultCallbackListener<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>) {
         // first() throws on an empty list; the null check only covers a null first element.
         val media: LocalMedia? = result.first()
         if (media != null) {
             // decodeFile returns null when the path is unreadable or not an image, which skips the
             // scan.
-            val bitmap = BitmapFactory.decodeFile(media.c)
+            val bitmap = BitmapFactory.decodeFile(media.realPath)
             if (bitmap != null) {
                 val reader = MultiFormatReader()
                 val hints = Hashtable<DecodeHintType, Any>()
                 val possibleFormats = Vector<BarcodeFormat>()
-                possibleFormats.addAll(z7.b.a)
-                possibleFormats.addAll(z7.b.b)
+                possibleFormats.addAll(ONE_D_FORMATS)
+                possibleFormats.add(BarcodeFormat.QR_CODE)
                 hints[DecodeHintType.POSSIBLE_FORMATS] = possibleFormats
                 // Text inside the code is read as UTF-8.
                 hints[DecodeHintType.CHARACTER_SET] = "UTF-8"
@@ -37,9 +39,12 @@ class QrScanCallback : k_2<LocalMedia> {
                 val pixels = IntArray(width * height)
                 bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
                 val source = RGBLuminanceSource(width, height, pixels)
-                val binaryBitmap = BinaryBitmap(h_2(source))
+                val binaryBitmap = BinaryBitmap(HybridBinarizer(source))
                 try {
-                    reader.decode(binaryBitmap)
+                    // The decoded text leaves as the scan result, as the camera's would.
+                    val code = reader.decode(binaryBitmap).text
+                    activity.setResult(Activity.RESULT_OK, Intent().putExtra("code", code))
+                    activity.finish()
                 } catch (e: NotFoundException) {
                     e.printStackTrace()
                 }
@@ -48,5 +53,13 @@ class QrScanCallback : k_2<LocalMedia> {
     }
 
     override fun onCancel() {
+    }
+
+    companion object {
+        private val ONE_D_FORMATS = listOf(
+            BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8,
+            BarcodeFormat.RSS_14, BarcodeFormat.RSS_EXPANDED, BarcodeFormat.CODE_39, BarcodeFormat.CODE_93,
+            BarcodeFormat.CODE_128, BarcodeFormat.ITF, BarcodeFormat.CODABAR
+        )
     }
 }

@@ -34,8 +34,7 @@ class AddTipFragment : MYBaseFragment<FragmentAddTipBinding, AddTipViewModel>() 
     var isEditing = false
 
     val imageAdapt = object : CommonAdapter<String>(
-        25, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
-        androidx.constraintlayout.core.parser.a_2(), null, null, null
+        itemCallback = ListHelper.getSimpleItemCallback(), itemVariableId = 25
     ) {
 
         override fun getItemLayoutId(itemType: Int): Int {
@@ -67,17 +66,15 @@ class AddTipFragment : MYBaseFragment<FragmentAddTipBinding, AddTipViewModel>() 
 
         // 处理编辑数据
         val tipBean = viewModel.tipBean
-        // Form fields are filled with crossed pairings (channel to titleText and so on);
-        // SaveTipAction writes them back with the same pairing, so both places must change
-        // together.
+        // Each form field shows the tip field of the same name; SaveTipAction writes them back.
         if (tipBean != null) {
             isEditing = true
-            viewModel.titleText.value = tipBean.channel
-            viewModel.contentText.value = tipBean.name
-            viewModel.remarkText.value = tipBean.price
-            viewModel.priceText.value = tipBean.model
-            viewModel.ratioText.value = tipBean.expectPrice
-            viewModel.dateText.value = tipBean.url
+            viewModel.channel.value = tipBean.channel
+            viewModel.name.value = tipBean.name
+            viewModel.price.value = tipBean.price
+            viewModel.model.value = tipBean.model
+            viewModel.expectPrice.value = tipBean.expectPrice
+            viewModel.url.value = tipBean.url
 
             // Splitting an empty string yields one empty element, so an empty picture value would
             // otherwise add a blank image.

@@ -12,7 +12,7 @@ class MediaPickedCallback(
         // Only the first picked item is added; first() throws on an empty list, so ?. guards only
         // a null element.
         result.first()?.let {
-            fragment.imagePaths.add(it.c)
+            fragment.imagePaths.add(it.realPath)
             fragment.imageAdapt.notifyDataSetChanged()
         }
     }

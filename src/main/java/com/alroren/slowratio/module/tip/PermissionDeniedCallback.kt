@@ -1,6 +1,6 @@
 package com.alroren.slowratio.module.tip
 
-import ext.toast
+import toast.ToastUtil
 
 class PermissionDeniedCallback(
     private val fragment: AddTipFragment,
@@ -9,7 +9,7 @@ class PermissionDeniedCallback(
      * Shown when storage permission is refused; it only displays a toast.
      */
     override fun invoke() {
-        fragment.toast("请授权存储空间权限")
+        ToastUtil.show(fragment.requireContext(), "请授权存储空间权限")
     }
 
 }

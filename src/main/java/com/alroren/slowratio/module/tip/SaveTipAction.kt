@@ -11,15 +11,14 @@ class SaveTipAction(
             fragment.imagePaths.joinToString(",")
         } else ""
 
-        // Each !! throws if that form field's value is null; the pairing mirrors the one used when
-        // loading.
+        // Each !! throws if that form field's value is null.
         if (fragment.isEditing) {
-            fragment.viewModel.tipBean!!.channel = fragment.viewModel.titleText.value!!
-            fragment.viewModel.tipBean!!.name = fragment.viewModel.contentText.value!!
-            fragment.viewModel.tipBean!!.price = fragment.viewModel.remarkText.value!!
-            fragment.viewModel.tipBean!!.model = fragment.viewModel.priceText.value!!
-            fragment.viewModel.tipBean!!.expectPrice = fragment.viewModel.ratioText.value!!
-            fragment.viewModel.tipBean!!.url = fragment.viewModel.dateText.value!!
+            fragment.viewModel.tipBean!!.channel = fragment.viewModel.channel.value!!
+            fragment.viewModel.tipBean!!.name = fragment.viewModel.name.value!!
+            fragment.viewModel.tipBean!!.price = fragment.viewModel.price.value!!
+            fragment.viewModel.tipBean!!.model = fragment.viewModel.model.value!!
+            fragment.viewModel.tipBean!!.expectPrice = fragment.viewModel.expectPrice.value!!
+            fragment.viewModel.tipBean!!.url = fragment.viewModel.url.value!!
             fragment.viewModel.tipBean!!.picture = imagePathsStr
             // 更新数据
             fragment.viewModel.updateTip(
@@ -29,14 +28,14 @@ class SaveTipAction(
         } else {
             // 添加
             val addTipBean = TipBean(
-                fragment.viewModel.titleText.value!!,
-                fragment.viewModel.contentText.value!!,
-                fragment.viewModel.remarkText.value!!,
+                fragment.viewModel.channel.value!!,
+                fragment.viewModel.name.value!!,
+                fragment.viewModel.price.value!!,
                 AddTipFragment.DEFAULT_VALUE,
-                fragment.viewModel.priceText.value!!,
-                fragment.viewModel.ratioText.value!!,
+                fragment.viewModel.model.value!!,
+                fragment.viewModel.expectPrice.value!!,
                 AddTipFragment.DEFAULT_VALUE,
-                fragment.viewModel.dateText.value!!, imagePathsStr
+                fragment.viewModel.url.value!!, imagePathsStr
             )
             // 插入数据
             fragment.viewModel.insertTip(

@@ -18,16 +18,16 @@ import com.alroren.slowratio.databinding.FragmentTipPageBinding
 import com.alroren.slowratio.module.base.MYBaseListFragment
 import com.alroren.slowratio.module.tip.vm.TipViewModel
 import event.RefreshEvent
-import ext.toast
 import list.config.ListConfig
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtil
 
 /**
  * Two-column list of saved tips, with load-more turned off.
  */
-class TipPageFragment : MYBaseListFragment() {
+class TipPageFragment : MYBaseListFragment<FragmentTipPageBinding, TipViewModel, TipBean>() {
 
     override val viewModel: TipViewModel by viewModel()
 
@@ -60,7 +60,7 @@ class TipPageFragment : MYBaseListFragment() {
                 if (Patterns.WEB_URL.matcher(item.url).matches()) {
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.url)))
                 } else {
-                    toast("链接不存在或格式错误")
+                    ToastUtil.show(requireContext(), "链接不存在或格式错误")
                 }
             }
         }
@@ -91,6 +91,13 @@ class TipPageFragment : MYBaseListFragment() {
         model.loadedCount = 0
         model.pageCount = 0
         model.load(LoadType.FETCH)
+    }
+
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_tip
+
+    /** Opens the add page for a new tip. */
+    fun onClickAdd() {
+        IntentStarter(this).startFragment(AddTipFragment::class.java, null)
     }
 
     override fun buildConfig(): ListConfig {

@@ -5,6 +5,6 @@ package com.alroren.slowratio.module.tip
  */
 class TipPageRefreshAction(private val owner: TipPageFragment) : () -> Unit {
     override operator fun invoke() {
-        owner.viewModel.refresh()
+        owner.viewModel.refreshDatasource()
     }
 }

@@ -11,8 +11,8 @@ import w3.BookDao
 
 class AddCashbookViewModel(application: Application, bundle: Bundle) : MYBaseViewModel(application) {
     val repository: BookDao
-    val inputText: MutableLiveData<String>
-    val date: String?
+    val money: MutableLiveData<String>
+    val bookId: String?
 
     init {
         // Both view models create the same shared database on first use, so the name and callback
@@ -28,9 +28,9 @@ class AddCashbookViewModel(application: Application, bundle: Bundle) : MYBaseVie
                     .allowMainThreadQueries()
                     .build()
         }
-        repository = (RoomManager.instance ?: throw UninitializedPropertyAccessException("instance")).tipDao()
+        repository = (RoomManager.instance ?: throw UninitializedPropertyAccessException("instance")).bookDao()
         // Null when the bundle has no "date" entry.
-        date = bundle.getString("date")
-        inputText = MutableLiveData("")
+        bookId = bundle.getString("date")
+        money = MutableLiveData("")
     }
 }

@@ -26,14 +26,14 @@ class CashbookViewModel(app: Application) : MYBaseListViewModel<BookBean>(app) {
                     .build()
         }
 
-        repository = (RoomManager.instance ?: throw UninitializedPropertyAccessException("instance")).tipDao()
+        repository = (RoomManager.instance ?: throw UninitializedPropertyAccessException("instance")).bookDao()
     }
 
     /**
      * Builds the rows grouped by time, each group preceded by a header holding the summed money. A
      * null result from the DAO gives an empty list.
      */
-    override fun a(): ArrayList<BookBean>? {
+    override fun loadTips(): ArrayList<BookBean>? {
         return ArrayList<BookBean>().also {
             // 获取数据库的数据
             val dbData = repository.getAllBooks()
@@ -56,7 +56,7 @@ class CashbookViewModel(app: Application) : MYBaseListViewModel<BookBean>(app) {
                         "0"
                     }
                     // 记录分组的总和
-                    it.add(BookBean(time, "", "", finalGroupSum, true, 1))
+                    it.add(BookBean(time = time, money = "", name = "", totalMoney = finalGroupSum, timeFlag = true))
                     // 将分组的数据添加到列表
                     it.addAll(beansInGroup)
                 }

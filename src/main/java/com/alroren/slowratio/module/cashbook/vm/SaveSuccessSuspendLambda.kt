@@ -1,9 +1,9 @@
 package com.alroren.slowratio.module.cashbook.vm
 
-import h6.a_2
+import toast.ToastUtil
 
 suspend fun saveSuccess(success: () -> Unit) {
-  // success runs only after a_2.a returns; pass FinishActivityAction to post the event and close.
-  a_2.a("保存成功")
+  // success runs only after the toast is shown; pass FinishActivityAction to post the event and close.
+  ToastUtil.show("保存成功")
   success()
 }

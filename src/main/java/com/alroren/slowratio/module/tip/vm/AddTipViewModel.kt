@@ -22,20 +22,27 @@ class AddTipViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
             // Uses the same name, callback and builder as TipViewModel, so whichever view model
             // runs first opens the database both share.
             RoomManager.instance = Room.databaseBuilder(MyApplication.INSTANCE, RoomManager::class.java, "note_book_db")
-                .addCallback(RoomManager.DatabaseCallback())
+                .addCallback(RoomManager.RoomCallback())
                 .allowMainThreadQueries()
                 .build()
         }
-        RoomManager.instance!!.bookDao
+        RoomManager.instance!!.tipDao()
     }
     /**
      * All fields start as empty strings, never null.
      */
-    val titleText = MutableLiveData("")
-    val contentText = MutableLiveData("")
-    val remarkText = MutableLiveData("")
-    val priceText = MutableLiveData("")
-    val ratioText = MutableLiveData("")
-    val dateText = MutableLiveData("")
+    val channel = MutableLiveData("")
+    val name = MutableLiveData("")
+    val price = MutableLiveData("")
+    val model = MutableLiveData("")
+    val expectPrice = MutableLiveData("")
+    val url = MutableLiveData("")
 
+    fun insertTip(tipBean: TipBean, success: () -> Unit) {
+        launch { InsertTipAction(this@AddTipViewModel, tipBean)() }.onSuccess { ShowAddSuccessAction(success)() }
+    }
+
+    fun updateTip(tipBean: TipBean, success: () -> Unit) {
+        launch { UpdateTipAction(this@AddTipViewModel, tipBean)() }.onSuccess { ShowUpdateSuccessAction(success)() }
+    }
 }

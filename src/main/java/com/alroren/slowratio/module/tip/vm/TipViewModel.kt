@@ -16,11 +16,11 @@ class TipViewModel(app: Application) : MYBaseListViewModel<TipBean>(app) {
             // Must stay identical to AddTipViewModel's builder, since both fill the one shared
             // instance.
             RoomManager.instance = Room.databaseBuilder(MyApplication.INSTANCE, RoomManager::class.java, "note_book_db")
-                .addCallback(RoomManager.DatabaseCallback())
+                .addCallback(RoomManager.RoomCallback())
                 .allowMainThreadQueries()
                 .build()
         }
-        RoomManager.instance!!.bookDao
+        RoomManager.instance!!.tipDao()
     }
     /**
      * Copies every stored tip into a new list. When allTips is null, this returns an empty list,
@@ -30,5 +30,12 @@ class TipViewModel(app: Application) : MYBaseListViewModel<TipBean>(app) {
         val dataList = ArrayList<TipBean>()
         tipDao.allTips?.forEach { dataList.add(it) }
         return dataList
+    }
+
+    fun deleteTip(tipBean: TipBean, success: () -> Unit) {
+        launch { DeleteTipAction(this@TipViewModel, tipBean)() }.onSuccess {
+            dataList.remove(tipBean)
+            ShowDeleteSuccessAction(success)()
+        }
     }
 }

@@ -1,0 +1,39 @@
+package com.alroren.slowratio
+
+import android.app.Activity
+import android.os.Looper
+import com.alroren.slowratio.data.db.RoomManager
+import com.alroren.slowratio.module.main.MainActivity
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Test helper: runs the app as the launcher starts it, and resets its process-wide state after each test. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @After
+    fun resetProcess() {
+        stopKoin()
+        RoomManager.instance?.close()
+        RoomManager.instance = null
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun launchMain(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+
+    /** Opens the activity that [from] started last, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    fun <A : Activity> openStarted(from: Activity): A {
+        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing was started")
+        val type = Class.forName(intent.component!!.className) as Class<A>
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+}

@@ -1,0 +1,39 @@
+package com.alroren.slowratio
+
+import com.alroren.slowratio.module.cashbook.CashbookPageFragment
+import com.alroren.slowratio.module.home.HomePageFragment
+import com.alroren.slowratio.module.mine.MineFragment
+import com.alroren.slowratio.module.tip.TipPageFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+class StartTest : AppTest() {
+    @Test
+    fun launcherShowsFourTabsAndEachPageOpens() {
+        val activity = launchMain().get()
+        val host = activity.binding.tabhost
+        assertEquals(4, host.tabWidget.tabCount)
+        val pages = listOf(HomePageFragment::class, TipPageFragment::class, CashbookPageFragment::class, MineFragment::class)
+        pages.forEachIndexed { index, page ->
+            host.currentTab = index
+            idle()
+            val fragment = activity.supportFragmentManager.findFragmentByTag(host.currentTabTag)
+            assertTrue(page.isInstance(fragment))
+            assertNotNull(fragment!!.view)
+        }
+    }
+
+    @Test
+    fun backTwiceWithinTwoSecondsLeaves() {
+        val activity = launchMain().get()
+        activity.onBackPressed()
+        assertEquals("再点击一次返回桌面", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the app framework's EventBus events.
+package event
+
+class RefreshEvent
+
+class SaveSuccessEvent
