@@ -9,6 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class StartTest : AppTest() {
@@ -16,7 +17,10 @@ class StartTest : AppTest() {
     fun launcherShowsFourTabsAndEachPageOpens() {
         val activity = launchMain().get()
         val host = activity.binding.tabhost
-        assertEquals(4, host.tabWidget.tabCount)
+        // Robolectric's TabHost shadow keeps the tab specs instead of drawing their labels.
+        listOf("home" to "首页", "tip" to "心愿", "cashbook" to "记账", "mine" to "我的").forEach { (tag, label) ->
+            assertEquals(label, shadowOf(shadowOf(host).getSpecByTag(tag)).indicatorLabel)
+        }
         val pages = listOf(HomePageFragment::class, TipPageFragment::class, CashbookPageFragment::class, MineFragment::class)
         pages.forEachIndexed { index, page ->
             host.currentTab = index
