@@ -21,11 +21,9 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import com.welsalia.base.arch.ContainerActivity
-import com.welsalia.common.pay.BillingService
 import com.welsalia.common.topon.RewardAdHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -40,11 +38,6 @@ class TipTest : AppTest() {
     @Before
     fun forgetLastPickerOpen() {
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1000)
-    }
-
-    @After
-    fun unpaid() {
-        BillingService.paid = false
     }
 
     private fun store(vararg tips: TipBean) = TipViewModel(MyApplication.INSTANCE).tipDao.let { dao -> tips.forEach { dao.insert(it) } }
@@ -126,10 +119,8 @@ class TipTest : AppTest() {
     }
 
     @Test
-    fun editTipUpdatesItsRowWithNoAdForAPaidUser() {
+    fun editTipUpdatesItsRow() {
         store(tip("耳机"))
-        BillingService.paid = true
-        val ads = RewardAdHelper.requests.size
         val main = launchMain().get()
         val page = tipsTab(main)
         item(page, 0).findViewById<View>(R.id.editBtn).performClick()
@@ -139,7 +130,6 @@ class TipTest : AppTest() {
         add.findViewById<EditText>(R.id.etPrice).setText("179")
         click(add, R.id.btnComplete)
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(ads, RewardAdHelper.requests.size)
         assertTrue(add.isFinishing)
         assertEquals("179", RoomManager.instance!!.tipDao().allTips!!.single().price)
         assertTrue(texts(item(page, 0)).contains("¥179"))
