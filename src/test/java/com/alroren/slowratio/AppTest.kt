@@ -5,7 +5,9 @@ import android.os.Looper
 import com.alroren.slowratio.data.db.RoomManager
 import com.alroren.slowratio.module.main.MainActivity
 import org.greenrobot.eventbus.EventBus
+import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -16,6 +18,12 @@ import org.robolectric.android.controller.ActivityController
 /** Test helper: runs the app as the launcher starts it, and resets its process-wide state after each test. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    /** PictureSelector ignores an open within 600 ms of its last one (static), and Robolectric's clock starts each test near 0. */
+    @Before
+    fun forgetLastPickerOpen() {
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1000)
+    }
+
     @After
     fun resetProcess() {
         stopKoin()

@@ -25,7 +25,6 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.topon.InterstitialAdHelper
 import org.junit.Assert.assertEquals
@@ -157,7 +156,6 @@ class HomeTest : AppTest() {
         val (scan, started) = openScan(main)
         shadowOf(scan.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // The picker ignores a tap within 600 ms of the last one it took, a time kept across tests.
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1000)
         scan.findViewById<View>(R.id.ivStorage).performClick()
         idle()
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(scan).nextStartedActivity.component!!.className)

@@ -19,12 +19,10 @@ import com.alroren.slowratio.util.PermissionCommentDialog
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.topon.RewardAdHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -33,12 +31,6 @@ import java.io.File
 /** Jobs 9 and 10: the tips tab and its add/edit page, run from the launcher. */
 class TipTest : AppTest() {
     private val fieldIds = listOf(R.id.etChannel, R.id.etName, R.id.etPrice, R.id.etModel, R.id.etExpectPrice, R.id.etUrl)
-
-    /** PictureSelector ignores an open within 600 ms of its last one (static), and Robolectric's clock starts each test near 0. */
-    @Before
-    fun forgetLastPickerOpen() {
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1000)
-    }
 
     private fun store(vararg tips: TipBean) = TipViewModel(MyApplication.INSTANCE).tipDao.let { dao -> tips.forEach { dao.insert(it) } }
 
