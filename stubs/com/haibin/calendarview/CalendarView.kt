@@ -30,6 +30,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
             listener?.onCalendarSelect(Calendar(year, month + 1, day), true)
         }
         addView(platformView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        platformView.date = System.currentTimeMillis()
     }
 
     private fun notifySelect(date: Long) {
