@@ -2,6 +2,9 @@ package com.alroren.slowratio
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.alroren.slowratio.data.db.RoomManager
 import com.alroren.slowratio.module.main.MainActivity
 import org.greenrobot.eventbus.EventBus
@@ -36,6 +39,21 @@ abstract class AppTest {
 
     fun launchMain(): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+
+    /** Switches the launcher to tab [index] and returns the page it shows. */
+    fun <F> tab(main: MainActivity, index: Int): F {
+        main.binding.tabhost.currentTab = index
+        idle()
+        @Suppress("UNCHECKED_CAST")
+        return main.supportFragmentManager.findFragmentByTag(main.binding.tabhost.currentTabTag) as F
+    }
+
+    /** Every text shown in [view] and the views inside it. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     /** Opens the activity that [from] started last, as the system would. */
     @Suppress("UNCHECKED_CAST")

@@ -26,11 +26,7 @@ import java.util.Calendar
 import java.util.Date
 
 class CashbookTest : AppTest() {
-    private fun openCashbook(main: MainActivity): CashbookPageFragment {
-        main.binding.tabhost.currentTab = 2
-        idle()
-        return main.supportFragmentManager.findFragmentByTag(main.binding.tabhost.currentTabTag) as CashbookPageFragment
-    }
+    private fun openCashbook(main: MainActivity) = tab<CashbookPageFragment>(main, 2)
 
     private fun openAddPage(main: MainActivity, page: CashbookPageFragment): ContainerActivity {
         page.requireView().findViewById<View>(R.id.btnAdd).performClick()

@@ -18,7 +18,7 @@ class StartApp : AppTest() {
         idle()
         val root = activity.window.decorView
         println("Main screen texts:")
-        texts(root).forEach { println("  $it") }
+        visibleTexts(root).forEach { println("  $it") }
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/main-screen.png")
@@ -26,10 +26,10 @@ class StartApp : AppTest() {
         println("Screenshot: ${file.absolutePath}")
     }
 
-    private fun texts(view: View): List<String> = when {
+    private fun visibleTexts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
 }

@@ -1,5 +1,6 @@
 package com.alroren.slowratio
 
+import androidx.fragment.app.Fragment
 import com.alroren.slowratio.module.cashbook.CashbookPageFragment
 import com.alroren.slowratio.module.home.HomePageFragment
 import com.alroren.slowratio.module.mine.MineFragment
@@ -23,9 +24,7 @@ class StartTest : AppTest() {
         }
         val pages = listOf(HomePageFragment::class, TipPageFragment::class, CashbookPageFragment::class, MineFragment::class)
         pages.forEachIndexed { index, page ->
-            host.currentTab = index
-            idle()
-            val fragment = activity.supportFragmentManager.findFragmentByTag(host.currentTabTag)
+            val fragment = tab<Fragment?>(activity, index)
             assertTrue(page.isInstance(fragment))
             assertNotNull(fragment!!.view)
         }

@@ -5,9 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.alroren.slowratio.data.db.RoomManager
 import com.alroren.slowratio.data.db.TipBean
@@ -37,22 +35,12 @@ class TipTest : AppTest() {
     private fun tip(name: String, url: String = "https://example.com") =
         TipBean("京东", name, "199", 0, "X1", "150", 0, url, "/sdcard/a.png")
 
-    private fun tipsTab(main: MainActivity): TipPageFragment {
-        main.binding.tabhost.currentTab = 1
-        idle()
-        return main.supportFragmentManager.findFragmentByTag(main.binding.tabhost.currentTabTag) as TipPageFragment
-    }
+    private fun tipsTab(main: MainActivity) = tab<TipPageFragment>(main, 1)
 
     private fun item(page: TipPageFragment, position: Int): View {
         page.binding.recyclerView.measure(0, 0)
         page.binding.recyclerView.layout(0, 0, 1080, 1920)
         return page.binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun click(activity: Activity, id: Int) {

@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.alroren.slowratio.data.db.RoomManager
-import com.alroren.slowratio.module.main.MainActivity
 import com.alroren.slowratio.module.mine.MineFragment
 import com.alroren.slowratio.module.mine.vip.VipFragment
 import com.alroren.slowratio.module.tip.AddTipFragment
@@ -29,13 +28,6 @@ class VipTest : AppTest() {
     @After
     fun unpay() {
         BillingService.paid = false
-    }
-
-    private fun <F> tab(main: MainActivity, index: Int): F {
-        main.binding.tabhost.currentTab = index
-        idle()
-        @Suppress("UNCHECKED_CAST")
-        return main.supportFragmentManager.findFragmentByTag(main.binding.tabhost.currentTabTag) as F
     }
 
     private fun openVip(): VipFragment {
