@@ -27,6 +27,10 @@ class StartTest : AppTest() {
             val fragment = tab<Fragment?>(activity, index)
             assertTrue(page.isInstance(fragment))
             assertNotNull(fragment!!.view)
+            // Its view made again while the page lives on (back stack, detach) keeps it running.
+            activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+            activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+            assertNotNull(fragment.view)
         }
     }
 

@@ -135,7 +135,7 @@ class TipTest : AppTest() {
 
     @Test
     fun linkOpensABrowserOnlyForAValidUrl() {
-        store(tip("耳机"), tip("鞋", "not a link"))
+        store(tip("耳机"), tip("鞋", "not a link"), tip("表", "www.example.com"))
         val main = launchMain().get()
         val page = tipsTab(main)
         item(page, 0).findViewById<View>(R.id.gotoBtn).performClick()
@@ -144,6 +144,8 @@ class TipTest : AppTest() {
         assertEquals(Uri.parse("https://example.com"), view.data)
         item(page, 1).findViewById<View>(R.id.gotoBtn).performClick()
         assertEquals("链接不存在或格式错误", ShadowToast.getTextOfLatestToast())
+        item(page, 2).findViewById<View>(R.id.gotoBtn).performClick()
+        assertEquals(Uri.parse("http://www.example.com"), shadowOf(main).nextStartedActivity.data)
     }
 
     @Test

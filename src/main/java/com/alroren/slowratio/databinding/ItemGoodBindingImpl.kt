@@ -195,11 +195,10 @@ class ItemGoodBindingImpl private constructor(
             VisibilityAdapter.setVisible(this.mboundView6, showAngle)
             TextViewBindingAdapter.setText(this.mboundView7, angleCopy)
         }
-        // Only on a full rebind; assigning flags replaces the paint's other flags rather than
-        // adding to them.
+        // Only on a full rebind; the strike-through is added to the paint's other flags.
         if (mLocalDirtyFlags and 4 != 0L) {
             // Strike-through for the original price
-            this.mboundView4.getPaint().flags = 16
+            this.mboundView4.getPaint().flags = this.mboundView4.getPaint().flags or 16
         }
     }
 

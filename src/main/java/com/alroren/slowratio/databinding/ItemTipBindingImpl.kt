@@ -161,7 +161,7 @@ class ItemTipBindingImpl private constructor(
             ClickBindingAdapter.setOnClickListener(this.tvDelete, mOnItemClickListener)
         }
         if (viewModelFlags != 0L) {
-            // With no picture the image view keeps whatever it showed before.
+            // With no picture the image view is cleared, so a reused row drops the last tip's picture.
             if (imgUrlString != null) {
                 // Remote addresses are parsed as they are, anything else is a local file path
                 val uri = if (imgUrlString.contains("://")) {
@@ -171,6 +171,8 @@ class ItemTipBindingImpl private constructor(
                 }
                 // Glide.with on the view ties the load to that view's lifecycle.
                 Glide.with(this.mboundView3).load(uri).into(this.mboundView3)
+            } else {
+                Glide.with(this.mboundView3).clear(this.mboundView3)
             }
             TextViewBindingAdapter.setText(this.mboundView5, title)
             TextViewBindingAdapter.setText(this.mboundView6, priceText)

@@ -37,8 +37,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             )
         }
         // Pairs with the unregister in onDestroy. EventBus rejects registering the same object
-        // twice, so this must run only once per instance.
-        EventBus.getDefault().register(this)
+        // twice, and the view (so this) is made again when the page comes back from the back stack.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     @Subscribe

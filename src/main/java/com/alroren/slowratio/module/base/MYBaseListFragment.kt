@@ -34,8 +34,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
             )
         }
         // Registered here and unregistered only in onDestroy. Registering the same instance a
-        // second time makes EventBus throw.
-        EventBus.getDefault().register(this)
+        // second time makes EventBus throw, and the view is made again after the back stack.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     @Subscribe

@@ -14,6 +14,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.util.Hashtable
 import java.util.Vector
+import toast.ToastUtil
 
 class QrScanCallback(private val activity: Activity) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
@@ -47,6 +48,7 @@ class QrScanCallback(private val activity: Activity) : OnResultCallbackListener<
                     activity.finish()
                 } catch (e: NotFoundException) {
                     e.printStackTrace()
+                    ToastUtil.show(activity, "未识别到条形码")
                 }
             }
         }

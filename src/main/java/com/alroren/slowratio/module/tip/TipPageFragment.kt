@@ -56,9 +56,10 @@ class TipPageFragment : MYBaseListFragment<FragmentTipPageBinding, TipViewModel,
             // 跳转链接
             R.id.gotoBtn -> {
                 // Only strings matching Patterns.WEB_URL open a browser; empty or malformed links
-                // show a toast instead.
+                // show a toast instead. The pattern allows a link without a scheme: it opens as http.
                 if (Patterns.WEB_URL.matcher(item.url).matches()) {
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.url)))
+                    val url = if (item.url.contains("://")) item.url else "http://" + item.url
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 } else {
                     ToastUtil.show(requireContext(), "链接不存在或格式错误")
                 }
