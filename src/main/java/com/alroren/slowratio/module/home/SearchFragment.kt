@@ -19,8 +19,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
     override val viewModel: SearchViewModel by viewModel { parametersOf(arguments) }
 
-    override fun initView(view: View, bundle: Bundle?) {
-        super.initView(view, bundle)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.page = this
         binding.lifecycleOwner = this
         // A null or empty result hides the result area, so a fresh screen shows no stale "查询结果为"
