@@ -7,5 +7,5 @@ class RetrofitServiceProvider : BaseServiceProvider() {
     /**
      * Calls genRetrofitClient and create on every read of this property, not once.
      */
-    val myApi: MyApi get() = genRetrofitClient().create(MyApi::class.java) as MyApi
+    val myApi: MyApi get() = genRetrofitClient().create(MyApi::class.java)
 }

@@ -67,8 +67,7 @@ class AddCashbookFragment : MYBaseFragment<FragmentAddCashbookBinding, AddCashbo
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
         binding.recyclerView.adapter = adapter
 
-        val mActivity = requireActivity()
         // 添加插屏
-        AdHelper.showInterstitialAd(mActivity, "add_cashbook_inter") {}
+        AdHelper.showInterstitialAd(requireActivity(), "add_cashbook_inter") {}
     }
 }

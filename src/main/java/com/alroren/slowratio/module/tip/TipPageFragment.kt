@@ -81,17 +81,16 @@ class TipPageFragment : MYBaseListFragment<FragmentTipPageBinding, TipViewModel,
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (binding as FragmentTipPageBinding).page = this@TipPageFragment
-        (binding as FragmentTipPageBinding).lifecycleOwner = this@TipPageFragment
+        binding.page = this@TipPageFragment
+        binding.lifecycleOwner = this@TipPageFragment
 
         // 重置分页后首次加载
-        val model = viewModel
         // Paging counters are reset so the first FETCH starts from page zero even if the view
         // model outlived an earlier view.
-        model.pageIndex = 0
-        model.loadedCount = 0
-        model.pageCount = 0
-        model.load(LoadType.FETCH)
+        viewModel.pageIndex = 0
+        viewModel.loadedCount = 0
+        viewModel.pageCount = 0
+        viewModel.load(LoadType.FETCH)
     }
 
     override fun getItemLayoutId(viewType: Int): Int = R.layout.item_tip

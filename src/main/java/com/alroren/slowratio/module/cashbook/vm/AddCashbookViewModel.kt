@@ -20,7 +20,7 @@ class AddCashbookViewModel(application: Application, bundle: Bundle) : MYBaseVie
         if (RoomManager.instance == null) {
             RoomManager.instance =
                 Room.databaseBuilder(
-                    MyApplication.INSTANCE ?: throw UninitializedPropertyAccessException("INSTANCE"),
+                    MyApplication.INSTANCE,
                     RoomManager::class.java,
                     "note_book_db"
                 )

@@ -17,7 +17,7 @@ class CashbookViewModel(app: Application) : MYBaseListViewModel<BookBean>(app) {
         if (RoomManager.instance == null) {
             RoomManager.instance =
                 Room.databaseBuilder(
-                    MyApplication.INSTANCE ?: throw UninitializedPropertyAccessException("INSTANCE"),
+                    MyApplication.INSTANCE,
                     RoomManager::class.java,
                     "note_book_db"
                 )
@@ -49,9 +49,7 @@ class CashbookViewModel(app: Application) : MYBaseListViewModel<BookBean>(app) {
                         // BigDecimal(Double) keeps the exact binary value, so 2.675 rounds to
                         // 2.67. Going back through Double drops trailing zeros: 10.0 + 0.5 gives
                         // "10.5", not "10.50".
-                        val decimal = BigDecimal(groupSum)
-                        val rounded = decimal.setScale(2, RoundingMode.HALF_UP)
-                        rounded.setScale(2, RoundingMode.HALF_UP).toDouble().toString()
+                        BigDecimal(groupSum).setScale(2, RoundingMode.HALF_UP).toDouble().toString()
                     } else {
                         "0"
                     }
