@@ -148,9 +148,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-                // Calling getClass on INSTANCE throws NullPointerException here if it is null,
-                // before the static call runs.
-                com.welsalia.common.util.AppInfo.INSTANCE.getClass();
                 ViewUtils.bindTextValue(this.mboundView1, com.welsalia.common.util.AppInfo.getAppVersion());
                 ClickBindingAdapter.setOnClickListener(this.mboundView2, mCallback1);
                 ClickBindingAdapter.setOnClickListener(this.mboundView3, mCallback2);

@@ -67,7 +67,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
     }
 
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent, the layout is inflated unattached, and layout params that depend on a
         // parent are not applied.
-        return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
     }
 
     public static FragmentMineBinding bind(@NonNull View view) {

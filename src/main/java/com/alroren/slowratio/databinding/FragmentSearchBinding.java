@@ -73,7 +73,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, root, attachToRoot, component);
     }
 
     public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater) {
@@ -84,7 +84,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With a null parent the root is not attached, and parent-based layout params are ignored.
-        return (FragmentSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, null, false, component);
     }
 
     public static FragmentSearchBinding bind(@NonNull View view) {

@@ -53,7 +53,7 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentTabHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_home, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_home, root, attachToRoot, component);
     }
 
     public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
     public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the root is inflated detached and ignores parent layout params.
-        return (FragmentTabHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_home, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_home, null, false, component);
     }
 
     public static FragmentTabHomeBinding bind(@NonNull View view) {

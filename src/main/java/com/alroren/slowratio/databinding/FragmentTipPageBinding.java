@@ -63,7 +63,7 @@ public abstract class FragmentTipPageBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTipPageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentTipPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tip_page, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tip_page, root, attachToRoot, component);
     }
 
     public static FragmentTipPageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -74,7 +74,7 @@ public abstract class FragmentTipPageBinding extends ViewDataBinding {
     public static FragmentTipPageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null parent means the root is not attached and gets no parent-derived layout params.
-        return (FragmentTipPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tip_page, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tip_page, null, false, component);
     }
 
     public static FragmentTipPageBinding bind(@NonNull View view) {

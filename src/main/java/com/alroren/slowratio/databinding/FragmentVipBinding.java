@@ -78,7 +78,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentVipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
     }
 
     public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater) {
@@ -89,7 +89,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflated without a parent, the root is left detached and ignores parent layout params.
-        return (FragmentVipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
     }
 
     public static FragmentVipBinding bind(@NonNull View view) {

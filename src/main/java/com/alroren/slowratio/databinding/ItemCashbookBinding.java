@@ -63,7 +63,7 @@ public abstract class ItemCashbookBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCashbookBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemCashbookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cashbook, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_cashbook, root, attachToRoot, component);
     }
 
     public static ItemCashbookBinding inflate(@NonNull LayoutInflater inflater) {
@@ -74,7 +74,7 @@ public abstract class ItemCashbookBinding extends ViewDataBinding {
     public static ItemCashbookBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the row is inflated detached, without parent layout params.
-        return (ItemCashbookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cashbook, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_cashbook, null, false, component);
     }
 
     public static ItemCashbookBinding bind(@NonNull View view) {

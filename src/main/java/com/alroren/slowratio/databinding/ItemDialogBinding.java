@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alroren.slowratio.R;
 import com.alroren.slowratio.data.bean.DialogBean;
 
 public abstract class ItemDialogBinding
@@ -36,7 +37,7 @@ public abstract class ItemDialogBinding
 {
     // This layout id must match the one in every inflate overload. Binding a view from another
     // layout fails the cast.
-    return (ItemDialogBinding)bind(component, view, 2131492980);
+    return (ItemDialogBinding)bind(component, view, R.layout.item_dialog);
   }
 
   @NonNull
@@ -56,7 +57,7 @@ public abstract class ItemDialogBinding
   public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
 {
     // attachToRoot follows LayoutInflater: when false, root only supplies layout params.
-    return (ItemDialogBinding)inflateInternal(inflater, 2131492980, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -64,7 +65,7 @@ public abstract class ItemDialogBinding
   public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
 {
     // Inflates with no parent and never attaches, so the caller must add the returned root itself.
-    return (ItemDialogBinding)inflateInternal(inflater, 2131492980, null, false, component);
+    return inflateInternal(inflater, R.layout.item_dialog, null, false, component);
   }
 
   @Nullable

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alroren.slowratio.R;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
 /**
@@ -37,7 +38,7 @@ public abstract class ItemGoodBinding
   public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component)
 {
     // This layout id must match the one in every inflate overload, or the cast fails.
-    return (ItemGoodBinding)bind(component, view, 2131492981);
+    return (ItemGoodBinding)bind(component, view, R.layout.item_good);
   }
 
   @NonNull
@@ -56,7 +57,7 @@ public abstract class ItemGoodBinding
   @NonNull
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
 {
-    return (ItemGoodBinding)inflateInternal(inflater, 2131492981, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_good, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -64,7 +65,7 @@ public abstract class ItemGoodBinding
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
 {
     // Inflates with no parent and never attaches, so the caller adds the returned root.
-    return (ItemGoodBinding)inflateInternal(inflater, 2131492981, null, false, component);
+    return inflateInternal(inflater, R.layout.item_good, null, false, component);
   }
 
   @Nullable

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alroren.slowratio.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 /**
@@ -39,7 +40,7 @@ public abstract class ItemImageBinding
   public static ItemImageBinding bind(@NonNull View view, @Nullable Object component)
 {
     // This layout id must match the one in every inflate overload, or the cast fails.
-    return (ItemImageBinding)bind(component, view, 2131492982);
+    return (ItemImageBinding)bind(component, view, R.layout.item_image);
   }
 
   @NonNull
@@ -58,7 +59,7 @@ public abstract class ItemImageBinding
   @NonNull
   public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
 {
-    return (ItemImageBinding)inflateInternal(inflater, 2131492982, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_image, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -66,7 +67,7 @@ public abstract class ItemImageBinding
   public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
 {
     // Inflates with no parent and never attaches, so the caller adds the returned root.
-    return (ItemImageBinding)inflateInternal(inflater, 2131492982, null, false, component);
+    return inflateInternal(inflater, R.layout.item_image, null, false, component);
   }
 
   @Nullable

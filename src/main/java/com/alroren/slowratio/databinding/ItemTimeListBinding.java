@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alroren.slowratio.R;
 import com.alroren.slowratio.data.db.BookBean;
 
 /**
@@ -42,7 +43,7 @@ public abstract class ItemTimeListBinding
   public static ItemTimeListBinding bind(@NonNull View view, @Nullable Object component)
 {
     // This layout id must match the one in every inflate overload, or the cast fails.
-    return (ItemTimeListBinding)bind(component, view, 2131492983);
+    return (ItemTimeListBinding)bind(component, view, R.layout.item_time_list);
   }
 
   @NonNull
@@ -61,7 +62,7 @@ public abstract class ItemTimeListBinding
   @NonNull
   public static ItemTimeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
 {
-    return (ItemTimeListBinding)inflateInternal(inflater, 2131492983, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_time_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,7 +70,7 @@ public abstract class ItemTimeListBinding
   public static ItemTimeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
 {
     // Inflates with no parent and never attaches, so the caller adds the returned root.
-    return (ItemTimeListBinding)inflateInternal(inflater, 2131492983, null, false, component);
+    return inflateInternal(inflater, R.layout.item_time_list, null, false, component);
   }
 
   @Nullable

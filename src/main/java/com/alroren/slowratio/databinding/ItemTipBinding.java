@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alroren.slowratio.R;
 import com.alroren.slowratio.data.db.TipBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -59,7 +60,7 @@ public abstract class ItemTipBinding
 {
     // This layout id must match the one in every inflate overload. Binding a view from another
     // layout fails the cast.
-    return (ItemTipBinding)bind(component, view, 2131492984);
+    return (ItemTipBinding)bind(component, view, R.layout.item_tip);
   }
 
   @NonNull
@@ -79,7 +80,7 @@ public abstract class ItemTipBinding
   @NonNull
   public static ItemTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
 {
-    return (ItemTipBinding)inflateInternal(inflater, 2131492984, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_tip, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -87,7 +88,7 @@ public abstract class ItemTipBinding
   public static ItemTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
 {
     // Inflates with no parent and never attaches, so the caller adds the returned root.
-    return (ItemTipBinding)inflateInternal(inflater, 2131492984, null, false, component);
+    return inflateInternal(inflater, R.layout.item_tip, null, false, component);
   }
 
   @Nullable

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alroren.slowratio.R;
 import com.alroren.slowratio.data.db.BookBean;
 
 /**
@@ -37,7 +38,7 @@ public abstract class ItemTypeListBinding
   public static ItemTypeListBinding bind(@NonNull View view, @Nullable Object component)
 {
     // This layout id must match the one in every inflate overload, or the cast fails.
-    return (ItemTypeListBinding)bind(component, view, 2131492985);
+    return (ItemTypeListBinding)bind(component, view, R.layout.item_type_list);
   }
 
   @NonNull
@@ -56,7 +57,7 @@ public abstract class ItemTypeListBinding
   @NonNull
   public static ItemTypeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
 {
-    return (ItemTypeListBinding)inflateInternal(inflater, 2131492985, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_type_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -64,7 +65,7 @@ public abstract class ItemTypeListBinding
   public static ItemTypeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
 {
     // Inflates with no parent and never attaches, so the caller adds the returned root.
-    return (ItemTypeListBinding)inflateInternal(inflater, 2131492985, null, false, component);
+    return inflateInternal(inflater, R.layout.item_type_list, null, false, component);
   }
 
   @Nullable
