@@ -1,11 +1,9 @@
 package com.alroren.slowratio.databinding
 
 import android.view.View
-import android.widget.EditText
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import bindingadapter.ClickBindingAdapter
-import com.welsalia.base.arch.BaseFragment
 import com.alroren.slowratio.R
 import com.alroren.slowratio.data.bean.BookType
 import com.alroren.slowratio.data.db.BookBean
@@ -18,10 +16,10 @@ import toast.ToastUtil
  * Binds viewModel.money two-way to the amount EditText and wires the save and back clicks to page.
  */
 class FragmentAddCashbookBindingImpl private constructor(
-    component: androidx.databinding.DataBindingComponent?, view: View, os: Array<Any?>
+    component: androidx.databinding.DataBindingComponent?, view: View, bindings: Array<Any?>
 ) : com.alroren.slowratio.databinding.FragmentAddCashbookBinding(component, view, 1
-, os[3] as com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-, os[4] as androidx.recyclerview.widget.RecyclerView
+, bindings[3] as com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+, bindings[4] as androidx.recyclerview.widget.RecyclerView
 ) {
     /**
      * Bit mask of pending rebind work, laid out in the flag mapping at the end; init resets it
@@ -34,11 +32,11 @@ class FragmentAddCashbookBindingImpl private constructor(
     private val mboundView2: android.widget.EditText
     init {
         this.btnSearch.setTag(null)
-        mboundView0 = os[0] as android.widget.LinearLayout
+        mboundView0 = bindings[0] as android.widget.LinearLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as android.widget.TextView
+        mboundView1 = bindings[1] as android.widget.TextView
         mboundView1.setTag(null)
-        mboundView2 = os[2] as android.widget.EditText
+        mboundView2 = bindings[2] as android.widget.EditText
         mboundView2.setTag(null)
         setRootTag(view)
         invalidateAll()
@@ -76,7 +74,7 @@ class FragmentAddCashbookBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelMoney(ViewModelMoney: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelMoney(viewModelMoney: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -130,7 +128,7 @@ class FragmentAddCashbookBindingImpl private constructor(
         }
         var pageOnClickBackAndroidViewViewOnClickListener: android.view.View.OnClickListener? = null
         var pageSaveAndroidViewViewOnClickListener: android.view.View.OnClickListener? = null
-        var ViewModelMoney: LiveData<String>? = null
+        var viewModelMoney: LiveData<String>? = null
         var viewModelMoneyGetValue: String? = null
 
         val page = mPage
@@ -155,16 +153,16 @@ class FragmentAddCashbookBindingImpl private constructor(
 
                 if (viewModel != null) {
                     // read viewModel.money
-                    ViewModelMoney = viewModel.money
+                    viewModelMoney = viewModel.money
                 }
-                // Runs even when ViewModelMoney is null, so registration id 0 always follows the
+                // Runs even when viewModelMoney is null, so registration id 0 always follows the
                 // current view model.
-                updateLiveDataRegistration(0, ViewModelMoney)
+                updateLiveDataRegistration(0, viewModelMoney)
 
 
-                if (ViewModelMoney != null) {
+                if (viewModelMoney != null) {
                     // read viewModel.money.getValue()
-                    viewModelMoneyGetValue = ViewModelMoney.value
+                    viewModelMoneyGetValue = viewModelMoney.value
                 }
         }
         if ((dirtyFlags and 0xAL) != 0L) {
@@ -190,9 +188,6 @@ class FragmentAddCashbookBindingImpl private constructor(
         private val sViewsWithIds = android.util.SparseIntArray().apply {
             put(R.id.rv, 4)
         }
-        fun getMoneyInput(impl: FragmentAddCashbookBindingImpl): EditText {
-            return impl.mboundView2
-        }
     }
     /**
      * Each edit writes back into money, which fires onChangeViewModelMoney and schedules a rebind.
@@ -200,15 +195,15 @@ class FragmentAddCashbookBindingImpl private constructor(
     private val mboundView2androidTextAttrChanged = object: androidx.databinding.InverseBindingListener {
         override fun onChange() {
             // Inverse of viewModel.money: writes the edited text back into viewModel.money
-            val moneyText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(getMoneyInput(this@FragmentAddCashbookBindingImpl))
+            val moneyText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2)
             // localize variables for thread safety
             val viewModel = mViewModel
             // viewModel.money
-            val ViewModelMoney = viewModel?.money
+            val viewModelMoney = viewModel?.money
             // viewModel != null
             val viewModelJavaLangObjectNull = (viewModel != null)
             // viewModel.money != null
-            val ViewModelMoneyJavaLangObjectNull = (ViewModelMoney != null)
+            val viewModelMoneyJavaLangObjectNull = (viewModelMoney != null)
 
 
 
@@ -219,8 +214,8 @@ class FragmentAddCashbookBindingImpl private constructor(
 
 
 
-                if (ViewModelMoneyJavaLangObjectNull) {
-                    ViewModelMoney!!.setValue(moneyText)
+                if (viewModelMoneyJavaLangObjectNull) {
+                    viewModelMoney!!.setValue(moneyText)
                 }
             }
         }
@@ -266,9 +261,7 @@ class FragmentAddCashbookBindingImpl private constructor(
             return if (value == null) null else this
         }
         override fun onClick(arg0: android.view.View) {
-            // Typed as BaseFragment just to call closePage.
-            val value: BaseFragment = this.value!!
-            value.closePage()
+            this.value!!.closePage()
         }
     }
     /* flag mapping

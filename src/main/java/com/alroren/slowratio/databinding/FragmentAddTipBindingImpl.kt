@@ -449,7 +449,7 @@ class FragmentAddTipBindingImpl private constructor(
                 viewModel.model.value!!.isEmpty() ||
                 viewModel.expectPrice.value!!.isEmpty() ||
                 viewModel.url.value!!.isEmpty() ||
-                fragment.imagePaths.isNotEmpty().not()) {
+                fragment.imagePaths.isEmpty()) {
                 ToastUtil.show(fragment.requireContext(), "请填写完整信息")
                 return
             }
@@ -482,40 +482,40 @@ class FragmentAddTipBindingImpl private constructor(
         }
     }
 
-    private fun onChangeViewModelChannel(observableField: MutableLiveData<String>?, localFieldId: Int): Boolean {
+    private fun onChangeViewModelChannel(observableField: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only field id 0, a whole-value change, marks the bit. Any other id returns false and
         // schedules no rebind.
-        if (localFieldId != 0) return false
+        if (fieldId != 0) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         return true
     }
 
-    private fun onChangeViewModelExpectPrice(observableField: MutableLiveData<String>?, localFieldId: Int): Boolean {
-        if (localFieldId != 0) return false
+    private fun onChangeViewModelExpectPrice(observableField: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10L }
         return true
     }
 
-    private fun onChangeViewModelModel(observableField: MutableLiveData<String>?, localFieldId: Int): Boolean {
-        if (localFieldId != 0) return false
+    private fun onChangeViewModelModel(observableField: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
         return true
     }
 
-    private fun onChangeViewModelName(observableField: MutableLiveData<String>?, localFieldId: Int): Boolean {
-        if (localFieldId != 0) return false
+    private fun onChangeViewModelName(observableField: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20L }
         return true
     }
 
-    private fun onChangeViewModelPrice(observableField: MutableLiveData<String>?, localFieldId: Int): Boolean {
-        if (localFieldId != 0) return false
+    private fun onChangeViewModelPrice(observableField: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
         return true
     }
 
-    private fun onChangeViewModelUrl(observableField: MutableLiveData<String>?, localFieldId: Int): Boolean {
-        if (localFieldId != 0) return false
+    private fun onChangeViewModelUrl(observableField: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
         return true
     }

@@ -22,7 +22,7 @@ import roundview.RoundViewSetup
 class ItemDialogBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : ItemDialogBinding(component, view, 1) {
     /**
      * Starts with every bit set, but invalidateAll in init narrows it to 8 before the first pass.
@@ -48,10 +48,10 @@ class ItemDialogBindingImpl private constructor(
      * mapBindings has already used the views' tags to find them, so the tags are cleared here.
      */
     init {
-        mboundView0 = os[0] as QMUIRoundLinearLayout
-        mboundView0.setTag(null as Any?)
-        mboundView1 = os[1] as TextView
-        mboundView1.setTag(null as Any?)
+        mboundView0 = bindings[0] as QMUIRoundLinearLayout
+        mboundView0.setTag(null)
+        mboundView1 = bindings[1] as TextView
+        mboundView1.setTag(null)
         setRootTag(view)
         invalidateAll()
     }
@@ -75,15 +75,15 @@ class ItemDialogBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var mLocalDirtyFlags: Long
+        var dirtyFlags: Long
         // Snapshot and clear under the same lock, so a change that arrives mid-pass sets fresh
         // bits for the next pass instead of being wiped.
         synchronized(this) {
-            mLocalDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
-        val mViewModel = this.mViewModel
-        val selectFlags = mLocalDirtyFlags and 13
+        val viewModel = this.mViewModel
+        val selectFlags = dirtyFlags and 13
         var selectStatus: ObservableBoolean? = null
         var color_item: String? = null
         val title: String?
@@ -92,9 +92,9 @@ class ItemDialogBindingImpl private constructor(
         if (selectFlags != 0L) {
             // The title needs bit 4 or 8. A bare selection toggle (bit 1 only) leaves it null, and
             // the text update below is skipped as well.
-            title = if (mLocalDirtyFlags and 12 != 0L && mViewModel != null) mViewModel.title else null
-            if (mViewModel != null) {
-                selectStatus = mViewModel.selectStatus
+            title = if (dirtyFlags and 12 != 0L && viewModel != null) viewModel.title else null
+            if (viewModel != null) {
+                selectStatus = viewModel.selectStatus
             }
             var select = false
             // Registers at local id 0, which onFieldChange maps back to. A new or null
@@ -107,16 +107,11 @@ class ItemDialogBindingImpl private constructor(
             // The extra bits record which branch was taken. The later checks in this method test
             // only bits 1, 4 and 8.
             if (selectFlags != 0L) {
-                val mLocalDirtyFlags2: Long
-                val extraFlags: Long
                 if (select) {
-                    mLocalDirtyFlags2 = mLocalDirtyFlags or 32 or 128
-                    extraFlags = 512L
+                    dirtyFlags = dirtyFlags or 32 or 128 or 512
                 } else {
-                    mLocalDirtyFlags2 = mLocalDirtyFlags or 16 or 64
-                    extraFlags = 256L
+                    dirtyFlags = dirtyFlags or 16 or 64 or 256
                 }
-                mLocalDirtyFlags = mLocalDirtyFlags2 or extraFlags
             }
             // Selected gives #FFC300 stroke and text with a #1AFFC300 fill, which is the same hue
             // with a low alpha byte. Unselected gives #F2F2F2 stroke and fill with #666666 text.
@@ -133,12 +128,12 @@ class ItemDialogBindingImpl private constructor(
             title = null
         }
         // Initial bind only
-        if (mLocalDirtyFlags and 8 != 0L) {
+        if (dirtyFlags and 8 != 0L) {
             RoundViewSetup.setup(this.mboundView0)
         }
         // On the first pass bit 8 also matches this mask, so RoundViewSetup.setup has already run
         // before the background is read as a QMUIRoundButtonDrawable.
-        if (mLocalDirtyFlags and 13 != 0L) {
+        if (dirtyFlags and 13 != 0L) {
             (this.mboundView0.getBackground() as QMUIRoundButtonDrawable).setColor(
                 ColorStateList.valueOf(
                     Color.parseColor(
@@ -156,7 +151,7 @@ class ItemDialogBindingImpl private constructor(
                 this.mboundView1.setTextColor(Color.parseColor(color_text))
             }
         }
-        if (mLocalDirtyFlags and 12 != 0L) {
+        if (dirtyFlags and 12 != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, title)
         }
     }
@@ -174,10 +169,10 @@ class ItemDialogBindingImpl private constructor(
         requestRebind()
     }
 
-    public override fun onFieldChange(id: Int, obj: Any?, id2: Int): Boolean {
-        return when (id) {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
             0 -> {
-                onChangeViewModelSelectStatus(obj as ObservableBoolean?, id2)
+                onChangeViewModelSelectStatus(`object` as ObservableBoolean?, fieldId)
             }
             else -> false
         }
@@ -186,8 +181,8 @@ class ItemDialogBindingImpl private constructor(
     /**
      * id 0 is the whole-object change. Returning true requests a rebind with bit 1 set.
      */
-    private fun onChangeViewModelSelectStatus(obj: ObservableBoolean?, id: Int): Boolean {
-        when (id) {
+    private fun onChangeViewModelSelectStatus(viewModelSelectStatus: ObservableBoolean?, fieldId: Int): Boolean {
+        when (fieldId) {
             0 -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 1
@@ -202,13 +197,13 @@ class ItemDialogBindingImpl private constructor(
      * Accepts 17 (click listener) and 25 (view model). Any other id returns false, meaning the
      * variable is not part of this layout.
      */
-    override fun setVariable(id: Int, obj: Any?): Boolean {
-        when (id) {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
             17 -> {
-                setOnItemClickListener(obj as View.OnClickListener?)
+                setOnItemClickListener(variable as View.OnClickListener?)
             }
             25 -> {
-                setViewModel(obj as DialogBean?)
+                setViewModel(variable as DialogBean?)
             }
             else -> return false
         }

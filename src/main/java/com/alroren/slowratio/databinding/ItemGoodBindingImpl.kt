@@ -2,6 +2,7 @@ package com.alroren.slowratio.databinding
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.Paint
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -26,7 +27,7 @@ import strings.StringConcat
 class ItemGoodBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : ItemGoodBinding(component, view, 1) {
     /**
      * Every bit is set at first, but invalidateAll in init leaves only 4.
@@ -58,22 +59,22 @@ class ItemGoodBindingImpl private constructor(
      * mapBindings has located all eight views by their tags, which are cleared afterwards.
      */
     init {
-        mboundView0 = os[0] as FrameLayout
-        mboundView0.setTag(null as Any?)
-        mboundView1 = os[1] as QMUIRoundLinearLayout
-        mboundView1.setTag(null as Any?)
-        mboundView2 = os[2] as TextView
-        mboundView2.setTag(null as Any?)
-        mboundView3 = os[3] as TextView
-        mboundView3.setTag(null as Any?)
-        mboundView4 = os[4] as TextView
-        mboundView4.setTag(null as Any?)
-        mboundView5 = os[5] as TextView
-        mboundView5.setTag(null as Any?)
-        mboundView6 = os[6] as QMUIRoundLinearLayout
-        mboundView6.setTag(null as Any?)
-        mboundView7 = os[7] as TextView
-        mboundView7.setTag(null as Any?)
+        mboundView0 = bindings[0] as FrameLayout
+        mboundView0.setTag(null)
+        mboundView1 = bindings[1] as QMUIRoundLinearLayout
+        mboundView1.setTag(null)
+        mboundView2 = bindings[2] as TextView
+        mboundView2.setTag(null)
+        mboundView3 = bindings[3] as TextView
+        mboundView3.setTag(null)
+        mboundView4 = bindings[4] as TextView
+        mboundView4.setTag(null)
+        mboundView5 = bindings[5] as TextView
+        mboundView5.setTag(null)
+        mboundView6 = bindings[6] as QMUIRoundLinearLayout
+        mboundView6.setTag(null)
+        mboundView7 = bindings[7] as TextView
+        mboundView7.setTag(null)
         setRootTag(view)
         invalidateAll()
     }
@@ -88,15 +89,15 @@ class ItemGoodBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var mLocalDirtyFlags: Long
+        var dirtyFlags: Long
         // Snapshot and clear under the lock, so changes arriving during the pass are kept for the
         // next one.
         synchronized(this) {
-            mLocalDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
-        val mViewModel = this.mViewModel
-        val selectFlags = mLocalDirtyFlags and 7
+        val viewModel = this.mViewModel
+        val selectFlags = dirtyFlags and 7
         var select = false
         var goodInfo: GoodInfo? = null
         var originalPrice: Any? = null
@@ -111,7 +112,7 @@ class ItemGoodBindingImpl private constructor(
         var showAngle = false
         var showBottom = false
         if (selectFlags != 0L) {
-            val selectStatus: ObservableBoolean? = if (mViewModel != null) mViewModel.select else null
+            val selectStatus: ObservableBoolean? = if (viewModel != null) viewModel.select else null
             // Registered at local id 0, which onFieldChange dispatches on. A missing view model or
             // select field reads as unselected.
             updateRegistration(0, selectStatus)
@@ -120,16 +121,11 @@ class ItemGoodBindingImpl private constructor(
             }
             // These bits record the chosen branch. The later checks use only bits 1, 2 and 4.
             if (selectFlags != 0L) {
-                val mLocalDirtyFlags2: Long
-                val extraFlags: Long
                 if (select) {
-                    mLocalDirtyFlags2 = mLocalDirtyFlags or 16 or 64 or 256
-                    extraFlags = 1024L
+                    dirtyFlags = dirtyFlags or 16 or 64 or 256 or 1024
                 } else {
-                    mLocalDirtyFlags2 = mLocalDirtyFlags or 8 or 32 or 128
-                    extraFlags = 512L
+                    dirtyFlags = dirtyFlags or 8 or 32 or 128 or 512
                 }
-                mLocalDirtyFlags = mLocalDirtyFlags2 or extraFlags
             }
             // Selected gives a #FFFF0000 price, a #FFFFECDF fill and a #FFE7470B stroke.
             // Unselected makes stroke and fill both #FFFFF7ED, so the border blends in. The
@@ -140,9 +136,9 @@ class ItemGoodBindingImpl private constructor(
             color_original_price = Color.parseColor("#FF848484")
             // Text and visibility are recomputed only when the model changed or on a full rebind.
             // A selection toggle alone (bit 1) just recolors.
-            if (mLocalDirtyFlags and 6 != 0L) {
-                if (mViewModel != null) {
-                    goodInfo = mViewModel.goodInfo
+            if (dirtyFlags and 6 != 0L) {
+                if (viewModel != null) {
+                    goodInfo = viewModel.goodInfo
                 }
                 if (goodInfo != null) {
                     originalPrice = goodInfo.originalPrice
@@ -166,7 +162,7 @@ class ItemGoodBindingImpl private constructor(
         }
         // Runs on any of the three bits, so toggling selection restyles the card without touching
         // the text.
-        if (mLocalDirtyFlags and 7 != 0L) {
+        if (dirtyFlags and 7 != 0L) {
             (this.mboundView1.getBackground() as QMUIRoundButtonDrawable).setColor(
                 ColorStateList.valueOf(
                     color_bg
@@ -183,7 +179,7 @@ class ItemGoodBindingImpl private constructor(
             }
             this.mboundView4.setTextColor(color_original_price)
         }
-        if (mLocalDirtyFlags and 6 != 0L) {
+        if (dirtyFlags and 6 != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, name)
             // With no goodInfo the current price text is left as it is.
             if (goodInfo != null) {
@@ -196,9 +192,9 @@ class ItemGoodBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView7, angleCopy)
         }
         // Only on a full rebind; the strike-through is added to the paint's other flags.
-        if (mLocalDirtyFlags and 4 != 0L) {
+        if (dirtyFlags and 4 != 0L) {
             // Strike-through for the original price
-            this.mboundView4.getPaint().flags = this.mboundView4.getPaint().flags or 16
+            this.mboundView4.getPaint().flags = this.mboundView4.getPaint().flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 
@@ -215,10 +211,10 @@ class ItemGoodBindingImpl private constructor(
         requestRebind()
     }
 
-    public override fun onFieldChange(id: Int, obj: Any?, id2: Int): Boolean {
-        return when (id) {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
             0 -> {
-                onChangeViewModelSelect(obj as ObservableBoolean?, id2)
+                onChangeViewModelSelect(`object` as ObservableBoolean?, fieldId)
             }
             else -> false
         }
@@ -227,8 +223,8 @@ class ItemGoodBindingImpl private constructor(
     /**
      * id 0 is the whole-object change. Returning true asks for a rebind with bit 1.
      */
-    private fun onChangeViewModelSelect(obj: ObservableBoolean?, id: Int): Boolean {
-        when (id) {
+    private fun onChangeViewModelSelect(viewModelSelect: ObservableBoolean?, fieldId: Int): Boolean {
+        when (fieldId) {
             0 -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 1
@@ -242,9 +238,9 @@ class ItemGoodBindingImpl private constructor(
     /**
      * Only 25 (view model) belongs to this layout. Every other id returns false.
      */
-    override fun setVariable(id: Int, obj: Any?): Boolean {
-        if (25 == id) {
-            setViewModel(obj as GoodInfoWrap?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (25 == variableId) {
+            setViewModel(variable as GoodInfoWrap?)
             return true
         }
         return false

@@ -1,6 +1,5 @@
 package com.alroren.slowratio.databinding
 
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.SparseIntArray
 import android.view.View
@@ -28,8 +27,8 @@ import strings.StringConcat
 class ItemTipBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : ItemTipBinding(component, view, 0, os[1] as QMUIRoundLinearLayout, os[2] as FrameLayout, os[4] as LinearLayout, os[9] as TextView) {
+    bindings: Array<Any?>
+) : ItemTipBinding(component, view, 0, bindings[1] as QMUIRoundLinearLayout, bindings[2] as FrameLayout, bindings[4] as LinearLayout, bindings[9] as TextView) {
     /**
      * invalidateAll in init replaces this all-bits start with 8.
      */
@@ -59,22 +58,22 @@ class ItemTipBindingImpl private constructor(
      * find them. All are cleared.
      */
     init {
-        this.flContent.setTag(null as Any?)
-        this.flImage.setTag(null as Any?)
-        this.llUrl.setTag(null as Any?)
-        this.mboundView0 = os[0] as FrameLayout
-        this.mboundView0.setTag(null as Any?)
-        this.mboundView3 = os[3] as ImageView
-        this.mboundView3.setTag(null as Any?)
-        this.mboundView5 = os[5] as TextView
-        this.mboundView5.setTag(null as Any?)
-        this.mboundView6 = os[6] as TextView
-        this.mboundView6.setTag(null as Any?)
-        this.mboundView7 = os[7] as TextView
-        this.mboundView7.setTag(null as Any?)
-        this.mboundView8 = os[8] as TextView
-        this.mboundView8.setTag(null as Any?)
-        this.tvDelete.setTag(null as Any?)
+        this.flContent.setTag(null)
+        this.flImage.setTag(null)
+        this.llUrl.setTag(null)
+        this.mboundView0 = bindings[0] as FrameLayout
+        this.mboundView0.setTag(null)
+        this.mboundView3 = bindings[3] as ImageView
+        this.mboundView3.setTag(null)
+        this.mboundView5 = bindings[5] as TextView
+        this.mboundView5.setTag(null)
+        this.mboundView6 = bindings[6] as TextView
+        this.mboundView6.setTag(null)
+        this.mboundView7 = bindings[7] as TextView
+        this.mboundView7.setTag(null)
+        this.mboundView8 = bindings[8] as TextView
+        this.mboundView8.setTag(null)
+        this.tvDelete.setTag(null)
         setRootTag(view)
         invalidateAll()
     }
@@ -107,37 +106,37 @@ class ItemTipBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var mLocalDirtyFlags: Long
+        var dirtyFlags: Long
         // Snapshot and clear under the lock, so setters called mid-pass leave bits for the next
         // pass.
         synchronized(this) {
-            mLocalDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
-        val mOnItemLongClickListener = this.mOnItemLongClickListener
-        val mOnItemClickListener = this.mOnItemClickListener
-        val mViewModel = this.mViewModel
+        val onItemLongClickListener = this.mOnItemLongClickListener
+        val onItemClickListener = this.mOnItemClickListener
+        val viewModel = this.mViewModel
         // 9 = 1|8, 10 = 2|8, 12 = 4|8. A new listener rebinds only its own views.
-        val longClickFlags = mLocalDirtyFlags and 9
-        val clickFlags = mLocalDirtyFlags and 10
-        val viewModelFlags = mLocalDirtyFlags and 12
+        val longClickFlags = dirtyFlags and 9
+        val clickFlags = dirtyFlags and 10
+        val viewModelFlags = dirtyFlags and 12
         var showDeleteBool = false
         var imgUrlString: String? = null
         var channel: String? = null
-        var byModel: String? = null
+        var model: String? = null
         var title: String? = null
         var priceText: String? = null
         if (viewModelFlags != 0L) {
             var imgUrls: String? = null
             var price: String? = null
             var showDelete = 0
-            if (mViewModel != null) {
-                channel = mViewModel.channel
-                imgUrls = mViewModel.picture
-                byModel = mViewModel.model
-                price = mViewModel.price
-                title = mViewModel.name
-                showDelete = mViewModel.showDelete
+            if (viewModel != null) {
+                channel = viewModel.channel
+                imgUrls = viewModel.picture
+                model = viewModel.model
+                price = viewModel.price
+                title = viewModel.name
+                showDelete = viewModel.showDelete
             }
             // picture holds comma-separated entries and only the first is shown. "a.jpg,b.jpg"
             // yields "a.jpg".
@@ -151,14 +150,14 @@ class ItemTipBindingImpl private constructor(
             }
         }
         if (longClickFlags != 0L) {
-            this.flContent.setOnLongClickListener(mOnItemLongClickListener)
+            this.flContent.setOnLongClickListener(onItemLongClickListener)
         }
         // One listener serves flImage, llUrl and tvDelete, so it has to tell them apart by the
         // clicked view.
         if (clickFlags != 0L) {
-            ClickBindingAdapter.setOnClickListener(this.flImage, mOnItemClickListener)
-            ClickBindingAdapter.setOnClickListener(this.llUrl, mOnItemClickListener)
-            ClickBindingAdapter.setOnClickListener(this.tvDelete, mOnItemClickListener)
+            ClickBindingAdapter.setOnClickListener(this.flImage, onItemClickListener)
+            ClickBindingAdapter.setOnClickListener(this.llUrl, onItemClickListener)
+            ClickBindingAdapter.setOnClickListener(this.tvDelete, onItemClickListener)
         }
         if (viewModelFlags != 0L) {
             // With no picture the image view is cleared, so a reused row drops the last tip's picture.
@@ -177,7 +176,7 @@ class ItemTipBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView5, title)
             TextViewBindingAdapter.setText(this.mboundView6, priceText)
             TextViewBindingAdapter.setText(this.mboundView7, channel)
-            TextViewBindingAdapter.setText(this.mboundView8, byModel)
+            TextViewBindingAdapter.setText(this.mboundView8, model)
             VisibilityAdapter.setVisible(this.tvDelete, showDeleteBool)
         }
     }
@@ -198,23 +197,23 @@ class ItemTipBindingImpl private constructor(
     /**
      * This layout registers no observable fields, so no field change triggers a rebind.
      */
-    public override fun onFieldChange(id: Int, obj: Any?, id2: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 
     /**
      * Accepts 17 (click), 18 (long click) and 25 (view model). Other ids return false.
      */
-    override fun setVariable(id: Int, obj: Any?): Boolean {
-        when (id) {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
             17 -> {
-                setOnItemClickListener(obj as View.OnClickListener?)
+                setOnItemClickListener(variable as View.OnClickListener?)
             }
             18 -> {
-                setOnItemLongClickListener(obj as View.OnLongClickListener?)
+                setOnItemLongClickListener(variable as View.OnLongClickListener?)
             }
             25 -> {
-                setViewModel(obj as TipBean?)
+                setViewModel(variable as TipBean?)
             }
             else -> return false
         }

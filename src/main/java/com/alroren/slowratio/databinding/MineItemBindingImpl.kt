@@ -20,20 +20,20 @@ class MineItemBindingImpl : MineItemBinding {
     private val mboundView1: ImageView
     private val mboundView2: TextView
 
-    constructor(component: DataBindingComponent?, root: Array<View>) : this(
+    constructor(component: DataBindingComponent?, roots: Array<View>) : this(
         component,
-        root,
-        ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds)
+        roots,
+        ViewDataBinding.mapBindings(component, roots, 3, sIncludes, sViewsWithIds)
     )
 
-    private constructor(component: DataBindingComponent?, root0: Array<View>,  outs: Array<Any?>) : super(component, root0[0], 0) {
-        mboundView0 = outs[0] as LinearLayout
+    private constructor(component: DataBindingComponent?, roots: Array<View>, bindings: Array<Any?>) : super(component, roots[0], 0) {
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.tag = null
-        mboundView1 = outs[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.tag = null
-        mboundView2 = outs[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.tag = null
-        setRootTag(root0)
+        setRootTag(roots)
         invalidateAll()
     }
 
@@ -100,14 +100,11 @@ class MineItemBindingImpl : MineItemBinding {
         val imgRs = mImgRs
         val title = mTitle
 
-        val dirtyFlagsAndBrImgRs = dirtyFlags and 0x5L
-        val dirtyFlagsAndBrTitle = dirtyFlags and 0x6L
-
-        if ((dirtyFlagsAndBrImgRs) != 0L) {
+        if ((dirtyFlags and 0x5L) != 0L) {
             // safeUnbox turns a null imgRs into 0, and a resource id of 0 removes the background.
             this.mboundView1.setBackgroundResource(ViewDataBinding.safeUnbox(imgRs))
         }
-        if ((dirtyFlagsAndBrTitle) != 0L) {
+        if ((dirtyFlags and 0x6L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, title)
         }
     }
