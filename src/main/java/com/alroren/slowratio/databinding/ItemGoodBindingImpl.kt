@@ -17,7 +17,6 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import strings.StringConcat
 
 /**
  * Binds a GoodInfoWrap to a product card. Dirty bits: 1 means the select field changed, 2 means
@@ -150,7 +149,7 @@ class ItemGoodBindingImpl private constructor(
                 // A null copy counts as not empty. Only an empty string hides its view.
                 val angleEmpty = if (angleCopy != null) angleCopy.isEmpty() else false
                 val bottomEmpty = if (bottomCopy != null) bottomCopy.isEmpty() else false
-                originalPriceText = StringConcat.concat(priceLabel, "")
+                originalPriceText = priceLabel
                 showAngle = !angleEmpty
                 showBottom = !bottomEmpty
             }
@@ -183,7 +182,7 @@ class ItemGoodBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView2, name)
             // With no goodInfo the current price text is left as it is.
             if (goodInfo != null) {
-                this.mboundView3.setText(StringConcat.concat("\u00a5", AhzyVipViewModel.formatPrice(goodInfo, false)))
+                this.mboundView3.setText("\u00a5" + AhzyVipViewModel.formatPrice(goodInfo, false))
             }
             TextViewBindingAdapter.setText(this.mboundView4, originalPriceText)
             TextViewBindingAdapter.setText(this.mboundView5, bottomCopy)

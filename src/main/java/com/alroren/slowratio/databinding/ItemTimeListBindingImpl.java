@@ -10,7 +10,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alroren.slowratio.data.db.BookBean;
 
-import strings.StringConcat;
 
 public class ItemTimeListBindingImpl extends ItemTimeListBinding {
 
@@ -118,7 +117,7 @@ public class ItemTimeListBindingImpl extends ItemTimeListBinding {
 
                 // This runs even when viewModel is null, so viewModelTotalMoney can be null at
                 // this point.
-                totalMoneyText = StringConcat.concat("\u652f\u51fa\uff1a", viewModelTotalMoney);
+                totalMoneyText = "\u652f\u51fa\uff1a" + viewModelTotalMoney;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -17,7 +17,6 @@ import com.alroren.slowratio.data.db.TipBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import java.io.File
 import java.util.regex.Pattern
-import strings.StringConcat
 
 /**
  * Binds a TipBean plus click and long-click listeners. Dirty bits: 1 means the long-click listener
@@ -141,7 +140,7 @@ class ItemTipBindingImpl private constructor(
             // picture holds comma-separated entries and only the first is shown. "a.jpg,b.jpg"
             // yields "a.jpg".
             val imgUrlArray: Array<String>? = if (imgUrls != null) Pattern.compile(",").split(imgUrls) else null
-            priceText = StringConcat.concat("\u00a5", price)
+            priceText = "\u00a5" + price
             // Only the value 1 shows the delete button; every other value hides it.
             showDeleteBool = showDelete == 1
             if (imgUrlArray != null) {
