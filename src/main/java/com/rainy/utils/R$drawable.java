@@ -322,10 +322,6 @@ public final class R$drawable {
 
   public static final int permissionx_ic_setting = 0x7f0802e6;
 
-  /**
-   * The largest gap in the class is just before this constant, which confirms that an entry's
-   * position in this list says nothing reliable about its numeric ID.
-   */
   public static final int test_custom_background = 0x7f080356;
 
   public static final int test_level_drawable = 0x7f080357;

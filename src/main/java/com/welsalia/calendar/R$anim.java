@@ -7,8 +7,7 @@ public final class R$anim {
     /**
      * Each value packs the 0x7f application package byte, the 0x01 type byte shared by every entry
      * in this class, and a 16-bit entry index, so 0x7f010000 is entry 0. A value has to match its
-     * entry in the packaged resource table, so changing a number here does not change which
-     * resource it resolves to. These are compile-time constants that Java copies into the callers'
+     * entry in the packaged resource table. These are compile-time constants that Java copies into the callers'
      * bytecode, so a new value only reaches callers that are recompiled.
      */
     public static final int abc_fade_in = 0x7f010000;

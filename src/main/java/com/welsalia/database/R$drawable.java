@@ -98,10 +98,6 @@ public final class R$drawable {
    */
   public static final int avd_hide_password = 0x7f080104;
   public static final int avd_show_password = 0x7f080105;
-  /**
-   * Small gaps also occur: 0x7f080105 to 0x7f080108 skips 3 indices. Adjacent names are therefore
-   * no guide to adjacent IDs.
-   */
   public static final int bd_bg_blur_white = 0x7f080108;
   public static final int bd_bg_round_corner_blue = 0x7f08010e;
   public static final int bd_bg_square_round_corner_blue = 0x7f08010f;
